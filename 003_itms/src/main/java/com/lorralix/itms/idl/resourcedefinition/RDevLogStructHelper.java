@@ -1,0 +1,94 @@
+package com.lorralix.itms.idl.resourcedefinition;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * 设备操作日志
+ */
+public final class RDevLogStructHelper
+{
+    /**
+     * Built once, on the first call to type(), and reused after that.
+     */
+    private static TypeCode typeCode_ = null;
+
+    /**
+     * Encodes the struct, then loads those bytes into the Any under this type, replacing what it
+     * held.
+     */
+    public static void insert(org.omg.CORBA.Any a, RDevLogStruct that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    /**
+     * Throws BAD_OPERATION unless the Any holds an equivalent type.
+     */
+    public static RDevLogStruct extract(org.omg.CORBA.Any a)
+    {
+        if( a.type().equivalent(type())) {
+            org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+            return read(in);
+        } else {
+            throw new org.omg.CORBA.BAD_OPERATION();
+        }    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if( typeCode_ == null ) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            // Member order and kinds must match read and write exactly: devId, operDesc, operTime,
+            // operName.
+            org.omg.CORBA.StructMember []_members = new org.omg.CORBA.StructMember[4];
+        
+            _members[0] = new org.omg.CORBA.StructMember();
+            _members[0].name = "devId";
+            _members[0].type = orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_longlong);
+
+            _members[1] = new org.omg.CORBA.StructMember();
+            _members[1].name = "operDesc";
+            _members[1].type = orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_string);
+
+            _members[2] = new org.omg.CORBA.StructMember();
+            _members[2].name = "operTime";
+            _members[2].type = orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_longlong);
+
+            _members[3] = new org.omg.CORBA.StructMember();
+            _members[3].name = "operName";
+            _members[3].type = orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_string);
+
+            typeCode_ = orb.create_struct_tc( id(), "RDevLogStruct", _members);
+        }
+        return typeCode_;
+    }
+
+    public static String id()
+    {
+        return "IDL:idl/resourcedefinition/RDevLogStruct:1.0";
+    }
+
+    public static RDevLogStruct read(org.omg.CORBA.portable.InputStream in)
+    {
+        RDevLogStruct result = new RDevLogStruct();
+
+
+        // Fields are read in declared order; swapping two lines would mis-decode the stream.
+        result.devId = in.read_longlong();
+        result.operDesc = in.read_string();
+        result.operTime = in.read_longlong();
+        result.operName = in.read_string();
+        return result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, RDevLogStruct that)
+    {
+        // A null struct fails here with NullPointerException.
+        out.write_longlong(that.devId);
+        out.write_string(that.operDesc);
+        out.write_longlong(that.operTime);
+        out.write_string(that.operName);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.lorralix.itms.idl.resourceoperation;
+
+public interface ResDictOperations 
+{
+  int getDictDatasBySql (String querySql, com.lorralix.itms.idl.resourcedefinition.RDictListHolder selectVals);
+} // interface ResDictOperations

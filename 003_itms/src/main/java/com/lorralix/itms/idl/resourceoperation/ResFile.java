@@ -1,0 +1,6 @@
+package com.lorralix.itms.idl.resourceoperation;
+
+public interface ResFile extends ResFileOperations, org.omg.CORBA.Object, 
+	org.omg.CORBA.portable.IDLEntity 
+{
+}

@@ -1,0 +1,82 @@
+package com.lorralix.itms.oam.sched;
+
+import com.lorralix.cap.api.CAP;
+import com.lorralix.itms.idl.device.DPlanListHolder;
+import com.lorralix.itms.idl.device.DPlanStruct;
+import com.lorralix.itms.oam.DevDBFuncImpl;
+import com.lorralix.itms.oam.sched.db.ScheDBTask;
+
+/**
+ * <p>Description: 定时将新增设备添加进设备任务结果表</p>
+ */
+public class DynamicPlanAddThread extends Thread
+{
+	private int timesplit = 0;
+
+	public DynamicPlanAddThread(int timesplit)
+	{
+		this.timesplit = timesplit;
+	}
+
+	public void run()
+	{
+		while(true)
+		{
+			CAP.trDebug("@@@In DynamicPlanAddThread begin : " + System.currentTimeMillis());
+			//get all plan
+			DPlanListHolder planListHolder = new DPlanListHolder();
+
+			String sqlStr = "FROM ITMS_PLAN";
+			long ret = DevDBFuncImpl.getPlanBySql(sqlStr,planListHolder);
+			if (ret != 0)
+			{
+				CAP.trError("[plan]DevCommon not DB_SUCCSS");
+				return;
+			}
+			DPlanStruct planStruct = null;
+			for(int i=0;i<planListHolder.value.length;i++)
+			{
+				planStruct = planListHolder.value[i];
+
+				if (planStruct.filterMode.value() == 1)
+				{
+					continue;
+				}
+				if ((planStruct.planStatus.value() == 5) ||
+						(planStruct.planStatus.value() == 4))
+				{
+					if(planStruct.schedulerMode.value() != 0)
+					{
+					  String filter = planStruct.planFilter + " AND "
+			          + "ITMS_DEVICE_STATIC"
+			          + "."
+			          + "DEV_ID"
+			          + " NOT IN (SELECT "
+			          + "DEV_ID"
+			          + " FROM "
+			          + "ITMS_PLAN_DEV_RESULT"
+			          + " WHERE "
+			          + "ITMS_PLAN_DEV_RESULT"
+			          + "."
+			          + "PLAN_ID"
+			          + " = "
+			          + planStruct.planId
+			          + ")";
+
+				  ScheDBTask.addDevOrigRstToDB(planStruct.planId,filter);
+					}
+				}
+
+			}
+			CAP.trDebug("@@@In DynamicPlanAddThread end: " + System.currentTimeMillis());
+			try
+			{
+			 Thread.sleep(timesplit*1000*60);
+			}catch(Exception e)
+			{
+
+			}
+		}
+	}
+
+}
