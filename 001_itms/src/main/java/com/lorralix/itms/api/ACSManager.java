@@ -179,6 +179,25 @@ public class ACSManager {
 	}
 	
 	
+	/**
+	 * 删除某个设备待执行的操作事务。
+	 * @param devId 设备唯一ID
+	 * @param operName 操作名称
+	 * @return ACS的返回值
+	 */
+	public static long removeTransaction(long devId, String operName){
+		long ret = -1;
+		try {
+			touchAcsAdmin();
+			ret = acsAdmin.removeTransaction(devId, operName);
+		}catch (SystemException se) { 
+			CAP.trException(se);
+			refresh();
+			ret = acsAdmin.removeTransaction(devId, operName);
+		}
+		return ret;
+	}
+	
 	public static void ReloadDeviceType() {
 		try {
 			touchAcsAdmin();

@@ -3,12 +3,54 @@ package com.lorralix.itms.oam;
 import com.lorralix.cap.api.CAP;
 import com.lorralix.cap.api.DBConnection;
 import com.lorralix.itms.api.Utils;
+import com.lorralix.itms.idl.device.DDevErrorMode;
+import com.lorralix.itms.idl.device.DDevStatus;
+import com.lorralix.itms.idl.device.DDeviceStaticStruct;
+import com.lorralix.itms.idl.device.DFilterMode;
+import com.lorralix.itms.idl.device.DOperResult2Struct;
+import com.lorralix.itms.idl.device.DOperResultArgsStruct;
+import com.lorralix.itms.idl.device.DOperResultDetailStruct;
+import com.lorralix.itms.idl.device.DOperResultState;
+import com.lorralix.itms.idl.device.DOperResultStruct;
+import com.lorralix.itms.idl.device.DOperTask2DetailStruct;
+import com.lorralix.itms.idl.device.DOperTask2Struct;
+import com.lorralix.itms.idl.device.DOperTaskAndResultDetailStruct;
+import com.lorralix.itms.idl.device.DOperTaskArgsStruct;
+import com.lorralix.itms.idl.device.DOperTaskStruct;
+import com.lorralix.itms.idl.device.DPlanDetail2Struct;
+import com.lorralix.itms.idl.device.DPlanDetailStruct;
+import com.lorralix.itms.idl.device.DPlanDevExeResult;
+import com.lorralix.itms.idl.device.DPlanDevResult;
+import com.lorralix.itms.idl.device.DPlanDevResultStruct;
+import com.lorralix.itms.idl.device.DPlanDevTaskResult2ArgsStruct;
+import com.lorralix.itms.idl.device.DPlanDevTaskResult2Struct;
+import com.lorralix.itms.idl.device.DPlanDevTaskResultDetail2Struct;
+import com.lorralix.itms.idl.device.DPlanDevTaskResultStruct;
+import com.lorralix.itms.idl.device.DPlanStatus;
+import com.lorralix.itms.idl.device.DPlanStopMode;
 import com.lorralix.itms.idl.device.DPlanStruct;
+import com.lorralix.itms.idl.device.DPlanTask2Struct;
+import com.lorralix.itms.idl.device.DPlanTaskArgsStruct;
+import com.lorralix.itms.idl.device.DPlanTaskDetailStruct;
+import com.lorralix.itms.idl.device.DPlanTaskStruct;
+import com.lorralix.itms.idl.device.DScheMode;
+import com.lorralix.itms.idl.device.DScheTimeMode;
+import com.lorralix.itms.idl.device.DTaskErrorMode;
 import com.lorralix.itms.oam.exception.DevException;
+import com.lorralix.itms.oam.model.DFileDevMapStruct;
+import com.lorralix.itms.oam.model.DFileInfoDetailStruct;
+import com.lorralix.itms.oam.model.DFileInfoStruct;
+import com.lorralix.itms.oam.model.DFileServMode;
+import com.lorralix.itms.oam.model.DFileServerStruct;
+import com.lorralix.itms.oam.model.DFileType;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
+import java.util.List;
+import java.util.Vector;
 
 /**
  * Holds the names of the ITMS tables, their columns and their sequences, plus static helpers that
@@ -602,6 +644,4920 @@ public class DevDB {
         }
 
     }
+
+  public static void storePlan(DBConnection conn, DPlanStruct plan) throws DevException {
+    int result = -1;
+    PreparedStatement ps = null;
+    String strUpdate = "UPDATE ITMS_PLAN SET USER_NAME = ? " +
+                           ",PLAN_NAME = ? " +
+                           ",PLAN_FILTER = ? " +
+                           ",FILTER_MODE = ? " +
+                           ",SCHEDULER_MODE = ? " +
+                           ",SCHE_EVENT_MODE = ? " +
+                           ",SCHE_TIME_MODE = ? " +
+                           ",SCHE_TIME_START = ? " +
+                           ",SCHE_TIME_END = ? " +
+                           ",SCHE_TIME_PERIOD = ? " +
+                           ",SCHE_TIME_PERIOS_DAYS = ? " +
+                           ",SCHE_TIME_PERIOD_WEEKS = ? " +
+                           ",SCHE_DAY_SECTION = ? " +
+                           ",PLAN_STOP_MODE = ? " +
+                           ",PLAN_ERROR_COUNT = ? " +
+                           ",PLAN_ERROR_PERCENT = ? " +
+                           ",PLAN_DEV_MAX = ? " +
+                           ",DEV_ERROR_MODE = ? " +
+                           ",DEV_ERROR_COUNT = ? " +
+                           ",PLAN_CREATE_TIME = ? " +
+                           ",PLAN_DESC = ? " +
+                           ",PLAN_STATUS = ? " +
+                           ",REGION_AREA_ID = ? " +
+                           "WHERE PLAN_ID = " + plan.planId;
+    try {
+      CAP.trDebug("SQL:" + strUpdate);
+      ps = conn.prepareStatement(strUpdate);
+      if(ps != null){
+        ps.setString(1, plan.userName);
+        ps.setString(2, plan.planName);
+        ps.setString(3, plan.planFilter);
+        ps.setString(4, String.valueOf(plan.filterMode.value()));
+        ps.setString(5, String.valueOf(plan.schedulerMode.value()));
+        ps.setString(6, plan.scheEventMode);
+        ps.setString(7, String.valueOf(plan.scheTimeMode.value()));
+        if (Utils.isDateNull(plan.scheTimeStart))
+          ps.setNull(8, 0);
+        else
+          ps.setTimestamp(8, new java.sql.Timestamp(plan.scheTimeStart));
+        if (Utils.isDateNull(plan.scheTimeEnd))
+          ps.setNull(9, 0);
+        else
+          ps.setTimestamp(9, new java.sql.Timestamp(plan.scheTimeEnd));
+
+        ps.setString(10, plan.scheTimePeriod);
+        if (Utils.isNumNull(plan.scheTimePeriodDays))
+          ps.setNull(11, 0);
+        else
+          ps.setInt(11, plan.scheTimePeriodDays);
+
+        ps.setString(12, plan.scheTimePeriodWeeks);
+        ps.setString(13, plan.scheDaySection);
+        ps.setString(14, String.valueOf(plan.planStopMode.value()));
+
+        if (Utils.isNumNull(plan.planErrorCount))
+          ps.setNull(15, 0);
+        else
+          ps.setInt(15, plan.planErrorCount);
+
+        if (Utils.isNumNull(plan.planErrorPercent))
+          ps.setNull(16, 0);
+        else
+          ps.setInt(16, plan.planErrorPercent);
+
+        if (Utils.isNumNull(plan.planDevMax))
+          ps.setNull(17, 0);
+        else
+          ps.setInt(17, plan.planDevMax);
+        ps.setString(18, String.valueOf(plan.devErrorMode.value()));
+        if (Utils.isNumNull(plan.devErrorCount))
+          ps.setNull(19, 0);
+        else
+          ps.setInt(19, plan.devErrorCount);
+        if (Utils.isDateNull(plan.planCreateTime))
+          ps.setNull(20, 0);
+        else
+          ps.setTimestamp(20, new java.sql.Timestamp(plan.planCreateTime));
+
+        ps.setString(21, plan.planDesc);
+        ps.setString(22, String.valueOf(plan.planStatus.value()));
+        CAP.trDebug("storePlan------------22,String.valueOf(plan.planStatus.value())==:" +
+                    String.valueOf(plan.planStatus.value()));
+        ps.setLong(23, plan.regionAreaId);
+        result = ps.executeUpdate();
+        if (result < 0) {
+          throw new com.lorralix.itms.oam.exception.
+              DevException("更新记录失败 表 ITMS_PLAN 更新记录时出现异常",3005);
+        }
+      }
+    }
+    catch (com.lorralix.itms.oam.exception.DevException rx) {
+      throw rx;
+    }
+    catch (java.sql.SQLException sq) {
+      conn.traceSQLException(sq);
+      sq.printStackTrace();
+      throw new com.lorralix.itms.oam.exception.
+          DevException("表 ITMS_PLAN 插入记录时,出现SQLException异常:\n",
+                                                     3008);
+    }
+    catch (Exception ex) {
+      CAP.trException(ex);
+      throw new com.lorralix.itms.oam.exception.DevException("数据未知错误",
+          3051);
+    }
+  }
+
+  public static DPlanStruct[] loadPlanBySql(DBConnection conn,
+                                            String sqlStr,
+                                            long pageIndex,
+                                            long pageSize,
+                                            long flag) throws DevException {
+    DPlanStruct plan = null;
+    java.sql.Statement stmt = null;
+    java.sql.ResultSet rs = null;
+    DPlanStruct[] planList = null;
+    java.util.Vector planVec = null;
+    long beginrow = (pageIndex - 1) * pageSize + 1;
+    long endrow = pageIndex * pageSize;
+    String strSelect = "SELECT ITMS_PLAN.PLAN_ID " + ",ITMS_PLAN.USER_NAME " +
+                       ",ITMS_PLAN.PLAN_NAME" +
+                       ",ITMS_PLAN.PLAN_FILTER" +
+                       ",ITMS_PLAN.FILTER_MODE " +
+                       ",ITMS_PLAN.SCHEDULER_MODE " +
+                       ",ITMS_PLAN.SCHE_EVENT_MODE " +
+                       ",ITMS_PLAN.SCHE_TIME_MODE " +
+                       ",ITMS_PLAN.SCHE_TIME_START" +
+                       ",ITMS_PLAN.SCHE_TIME_END" +
+                       ",ITMS_PLAN.SCHE_TIME_PERIOD " +
+                       ",ITMS_PLAN.SCHE_TIME_PERIOS_DAYS " +
+                       ",ITMS_PLAN.SCHE_TIME_PERIOD_WEEKS " +
+                       ",ITMS_PLAN.SCHE_DAY_SECTION " +
+                       ",ITMS_PLAN.PLAN_STOP_MODE " +
+                       ",ITMS_PLAN.PLAN_ERROR_COUNT " +
+                       ",ITMS_PLAN.PLAN_ERROR_PERCENT " +
+                       ",ITMS_PLAN.PLAN_DEV_MAX " +
+                       ",ITMS_PLAN.DEV_ERROR_MODE " +
+                       ",ITMS_PLAN.DEV_ERROR_COUNT " +
+                       ",ITMS_PLAN.PLAN_CREATE_TIME " +
+                       ",ITMS_PLAN.PLAN_DESC " +
+                       ",ITMS_PLAN.PLAN_STATUS " +
+                       ",ITMS_PLAN.REGION_AREA_ID " +
+                       sqlStr;
+    // Oracle rownum paging, used when flag is 1
+    String strSelectPage =
+        "SELECT result.* FROM " +
+        " ( SELECT tmp.*, rownum rowNo FROM ( " +
+        strSelect +
+        " ) tmp ) result " +
+        "WHERE result.rowNo BETWEEN " +
+        beginrow + " AND " + endrow;
+    try {
+      CAP.trDebug("SQL:" + strSelect);
+      stmt = conn.createStatement();
+      if (flag == 1) {
+        rs = stmt.executeQuery(strSelectPage);
+      }
+      else {
+        rs = stmt.executeQuery(strSelect);
+      }
+      if (stmt != null) {
+        planVec = new java.util.Vector();
+        while (rs.next()) {
+          plan = new DPlanStruct();
+          plan.planId = rs.getLong(1);
+          plan.userName = Utils.convertStringNull(rs.getString(2));
+          plan.planName = Utils.convertStringNull(rs.getString(3));
+          plan.planFilter = Utils.convertStringNull(rs.getString(4));
+
+          if (rs.getString(5) == null) {
+            plan.filterMode = null;
+          }
+          else {
+            plan.filterMode = DFilterMode.from_int(new Integer(rs.getString(5)));
+          }
+
+          if (rs.getString(6) == null) {
+            plan.schedulerMode = null;
+          }
+          else {
+            plan.schedulerMode = DScheMode.from_int(new Integer(rs.
+                getString(6)));
+          }
+
+          plan.scheEventMode = Utils.convertStringNull(rs.getString(7));
+          if (rs.getString(8) == null) {
+            plan.scheTimeMode = null;
+          }
+          else {
+            plan.scheTimeMode = DScheTimeMode.from_int(new Integer(rs.
+                getString(8)));
+          }
+          plan.scheTimeStart = Utils.setTimestampNull(rs.getTimestamp(9));
+          plan.scheTimeEnd = Utils.setTimestampNull(rs.getTimestamp(10));
+          plan.scheTimePeriod = Utils.convertStringNull(rs.getString(11));
+          plan.scheTimePeriodDays = Utils.setNumNull(rs.getInt(12));
+          plan.scheTimePeriodWeeks = Utils.convertStringNull(rs.getString(13));
+          plan.scheDaySection = Utils.convertStringNull(rs.getString(14));
+          if (rs.getString(15) == null) {
+            plan.planStopMode = null;
+          }
+          else {
+            plan.planStopMode = DPlanStopMode.from_int(new Integer(rs.
+                getString(15)));
+          }
+
+          plan.planErrorCount = Utils.setNumNull(rs.getInt(16));
+          plan.planErrorPercent = Utils.setNumNull(rs.getInt(17));
+          plan.planDevMax = Utils.setNumNull(rs.getInt(18));
+          plan.devErrorMode = DDevErrorMode.from_int(new Integer(rs.getString(
+              19)));
+          plan.devErrorCount = Utils.setNumNull(rs.getInt(20));
+          plan.planCreateTime = Utils.setTimestampNull(rs.getTimestamp(21));
+          plan.planDesc = Utils.convertStringNull(rs.getString(22));
+
+          if (rs.getString(23) == null) {
+            plan.planStatus = null;
+          }
+          else {
+            plan.planStatus = DPlanStatus.from_int(new Integer(rs.getString(
+                23)));
+          }
+          plan.regionAreaId = rs.getLong(24);
+          planVec.add(plan);
+        }
+      }
+    }
+    catch (java.sql.SQLException ex) {
+      conn.releaseResultSet(rs);
+      ex.printStackTrace();
+      conn.traceSQLException(ex);
+      throw new
+          com.lorralix.itms.oam.exception.DevException("表 ITMS_PLAN 查询记录时,出现SQLException异常:\n",
+                                                     3008);
+    }
+    catch (Exception ex) {
+      conn.releaseResultSet(rs);
+      CAP.trException(ex);
+      throw new
+          com.lorralix.itms.oam.exception.DevException("数据未知错误",
+                                                     3051);
+    }
+    if (planVec != null) {
+      planList = new DPlanStruct[planVec.size()];
+      for (int i = 0; i < planVec.size(); i++) {
+        planList[i] = (DPlanStruct) planVec.get(i);
+      }
+    }
+    conn.releaseResultSet(rs);
+    conn.releaseStatement(stmt);
+    return planList;
+  }
+
+  public static void createPlanTask(DBConnection conn,
+                                    DPlanTaskStruct planTask) throws
+      DevException {
+    int result = -1;
+    PreparedStatement ps = null;
+    String strInsert =
+        "INSERT INTO ITMS_PLAN_TASK (PLAN_ID " +
+        ",TASK_NO " +
+        ",SOFT_VER_FILE_ID " +
+        ",DEVICE_TYPE_VER_FILE_ID " +
+        ",TR069_COMMAND_STR " +
+        ",DEV_SELF_FILE_ID " +
+        ",TASK_ERROR_MODE " +
+        ",OPER_NAME " + ")" +
+        "VALUES(?,?,?,?,?,?,?,?)";
+
+    try {
+      CAP.trDebug("SQL:" + strInsert);
+      ps = conn.prepareStatement(strInsert);
+      if (ps != null) {
+        ps.setLong(1, planTask.planId);
+        if (Utils.isNumNull(planTask.taskNo))
+          ps.setNull(2, 0);
+        else
+          ps.setLong(2, planTask.taskNo);
+
+        if (Utils.isNumNull(planTask.softVerFileId))
+          ps.setNull(3, 0);
+        else
+          ps.setLong(3, planTask.softVerFileId);
+
+        if (Utils.isNumNull(planTask.deviceTypeVerFileId))
+          ps.setNull(4, 0);
+        else
+          ps.setLong(4, planTask.deviceTypeVerFileId);
+
+        ps.setString(5, planTask.tr069CommandStr);
+        if (Utils.isNumNull(planTask.devSelfFileId))
+          ps.setNull(6, 0);
+        else
+          ps.setLong(6, planTask.devSelfFileId);
+        ps.setString(7, String.valueOf(planTask.taskErrorMode.value()));
+        ps.setString(8, planTask.operName);
+        result = ps.executeUpdate();
+        if (result < 1) {
+          throw new com.lorralix.itms.oam.exception.
+              DevException("创建记录失败 表 ITMS_PLAN_TASK 插入记录时出现异常",3004);
+        }
+      }
+    }
+    catch (com.lorralix.itms.oam.exception.DevException rx) {
+      rx.printStackTrace();
+      throw rx;
+    }
+    catch (java.sql.SQLException sq) {
+      sq.printStackTrace();
+      conn.traceSQLException(sq);
+      sq.printStackTrace();
+      throw new com.lorralix.itms.oam.exception.
+          DevException("表 ITMS_PLAN_TASK 插入记录时,出现SQLException异常:\n",
+                                                     3008);
+    }
+    catch (Exception ex) {
+      ex.printStackTrace();
+      CAP.trException(ex);
+      throw new com.lorralix.itms.oam.exception.DevException("数据未知错误",
+          3051);
+    }
+  }
+
+  public static void storePlanTask(DBConnection conn,
+                                   DPlanTaskStruct planTask,
+                                   long taskNo) throws DevException {
+    int result = -1;
+    PreparedStatement ps = null;
+    String strUpdate =
+        "UPDATE ITMS_PLAN_TASK SET SOFT_VER_FILE_ID = ? " +
+        ",DEVICE_TYPE_VER_FILE_ID = ? " +
+        ",TR069_COMMAND_STR = ? " +
+        ",DEV_SELF_FILE_ID = ? " +
+        ",TASK_ERROR_MODE = ? " +
+        ",OPER_NAME = ? " +
+        "WHERE PLAN_ID = " + planTask.planId + " AND " +
+        "TASK_NO" +
+        " = " + planTask.taskNo;
+    String strUPdateTaskNo =
+        "UPDATE ITMS_PLAN_TASK SET TASK_NO = ? " +
+        "WHERE PLAN_ID = " + planTask.planId + " AND " +
+        "TASK_NO" +
+        " = " + planTask.taskNo;
+
+    try {
+      CAP.trDebug("SQL:" + strUpdate);
+      // without a new task number the task's fields are updated, otherwise only its number
+      if (Utils.isNumNull(taskNo)) {
+        ps = conn.prepareStatement(strUpdate);
+        if (ps != null) {
+          if (Utils.isNumNull(planTask.softVerFileId))
+            ps.setNull(1, 0);
+          else
+            ps.setLong(1, planTask.softVerFileId);
+
+          if (Utils.isNumNull(planTask.deviceTypeVerFileId))
+            ps.setNull(2, 0);
+          else
+            ps.setLong(2, planTask.deviceTypeVerFileId);
+
+          ps.setString(3, planTask.tr069CommandStr);
+          if (Utils.isNumNull(planTask.devSelfFileId))
+            ps.setNull(4, 0);
+          else
+            ps.setLong(4, planTask.devSelfFileId);
+          ps.setString(5, String.valueOf(planTask.taskErrorMode.value()));
+          ps.setString(6, planTask.operName);
+        }
+      }
+      else {
+        ps = conn.prepareStatement(strUPdateTaskNo);
+        if (ps != null) {
+          ps.setLong(1, taskNo);
+        }
+      }
+      if (ps != null) {
+        result = ps.executeUpdate();
+        if (result < 0) {
+          throw new com.lorralix.itms.oam.exception.
+              DevException("更新记录失败 表 ITMS_PLAN_TASK 更新记录时出现异常",
+                           3005);
+        }
+      }
+    }
+    catch (com.lorralix.itms.oam.exception.DevException rx) {
+      throw rx;
+    }
+    catch (java.sql.SQLException sq) {
+      conn.traceSQLException(sq);
+      sq.printStackTrace();
+      throw new com.lorralix.itms.oam.exception.
+          DevException("表 ITMS_PLAN_TASK 插入记录时,出现SQLException异常:\n",
+                                                     3008);
+    }
+    catch (Exception ex) {
+      CAP.trException(ex);
+      throw new com.lorralix.itms.oam.exception.DevException("数据未知错误",
+          3051);
+    }
+  }
+
+  public static DPlanTaskStruct[] loadPlanTaskBySql(DBConnection conn,
+                                                    String sqlStr,
+                                                    long pageIndex,
+                                                    long pageSize,
+                                                    long flag) throws
+      DevException {
+    DPlanTaskStruct planTask = null;
+    java.sql.Statement stmt = null;
+    java.sql.ResultSet rs = null;
+    DPlanTaskStruct[] planTaskList = null;
+    java.util.Vector planTaskVec = null;
+    long beginrow = (pageIndex - 1) * pageSize + 1;
+    long endrow = pageIndex * pageSize;
+    String strSelect = "SELECT ITMS_PLAN_TASK.PLAN_ID " +
+                       ",ITMS_PLAN_TASK.TASK_NO " +
+                       ",ITMS_PLAN_TASK.SOFT_VER_FILE_ID" +
+                       ",ITMS_PLAN_TASK.DEVICE_TYPE_VER_FILE_ID" +
+                       ",ITMS_PLAN_TASK.TR069_COMMAND_STR " +
+                       ",ITMS_PLAN_TASK.DEV_SELF_FILE_ID " +
+                       ",ITMS_PLAN_TASK.TASK_ERROR_MODE " +
+                       ",ITMS_PLAN_TASK.OPER_NAME " +
+                       sqlStr;
+    // Oracle rownum paging, used when flag is 1
+    String strSelectPage =
+        "SELECT result.* FROM " +
+        " ( SELECT tmp.*, rownum rowNo FROM ( " +
+        strSelect +
+        " ) tmp ) result " +
+        "WHERE result.rowNo BETWEEN " +
+        beginrow + " AND " + endrow;
+
+    try {
+      CAP.trDebug("SQL:" + strSelect);
+      stmt = conn.createStatement();
+      if (flag == 1) {
+        rs = stmt.executeQuery(strSelectPage);
+      }
+      else {
+        rs = stmt.executeQuery(strSelect);
+      }
+      if (stmt != null) {
+        planTaskVec = new java.util.Vector();
+        while (rs.next()) {
+          planTask = new DPlanTaskStruct();
+          planTask.planId = rs.getLong(1);
+          planTask.taskNo = Utils.setNumNull(rs.getLong(2));
+          planTask.softVerFileId = Utils.setNumNull(rs.getLong(3));
+          planTask.deviceTypeVerFileId = Utils.setNumNull(rs.getLong(4));
+          planTask.tr069CommandStr = Utils.convertStringNull(rs.getString(5));
+          planTask.devSelfFileId = Utils.setNumNull(rs.getLong(6));
+          if (rs.getString(7) == null) {
+            planTask.taskErrorMode = null;
+          }
+          else {
+            planTask.taskErrorMode = DTaskErrorMode.from_int(new Integer(rs.
+                getString(7)));
+          }
+          planTask.operName = Utils.convertStringNull(rs.getString(8));
+          planTaskVec.add(planTask);
+        }
+      }
+    }
+    catch (java.sql.SQLException ex) {
+      conn.releaseResultSet(rs);
+      ex.printStackTrace();
+      conn.traceSQLException(ex);
+      throw new
+          com.lorralix.itms.oam.exception.DevException(
+              "表 ITMS_PLAN_TASK 查询记录时,出现SQLException异常:\n",
+              3008);
+    }
+    catch (Exception ex) {
+      conn.releaseResultSet(rs);
+      CAP.trException(ex);
+      throw new
+          com.lorralix.itms.oam.exception.DevException("数据未知错误",
+          3051);
+    }
+    if (planTaskVec != null) {
+      planTaskList = new DPlanTaskStruct[planTaskVec.size()];
+      for (int i = 0; i < planTaskVec.size(); i++) {
+        planTaskList[i] = (DPlanTaskStruct) planTaskVec.get(i);
+      }
+    }
+    conn.releaseResultSet(rs);
+    conn.releaseStatement(stmt);
+    return planTaskList;
+  }
+
+	public static void createPlanDevResult(DBConnection conn,
+			DPlanDevResultStruct planDevResult) throws DevException {
+
+		int result = -1;
+		PreparedStatement ps = null;
+
+		// 表 ITMS_PLAN_DEV_RESULT 字段
+		// PLAN_ID 计划ID
+		// DEV_ID 设备ID
+		// DEV_START_TIME 任务开始时间
+		// DEV_END_TIME 任务结束时间
+		// DEV_CON_TIME 任务执行的连接时间
+		// CURR_TASK_NO 当前任务序号
+		// DEV_ERROR_COUNT 任务重连的次数
+		// IS_FINISHED （实际保存的是
+		// DPlanDevExeResult 的整型值）任务是否完成
+
+		String strInsert = "INSERT INTO ITMS_PLAN_DEV_RESULT "
+				+ "(PLAN_ID ,DEV_ID ,DEV_START_TIME ,DEV_END_TIME ,DEV_CON_TIME ,"
+				+ "CURR_TASK_NO ,DEV_ERROR_COUNT ,IS_FINISHED )"
+				+ "VALUES(?,?,?,?,?,?,?,?)";
+
+		try {
+			CAP.trDebug("SQL:" + strInsert);
+
+			ps = conn.prepareStatement(strInsert);
+
+			if (ps != null) {
+
+				// 第一个参数
+				ps.setLong(1, planDevResult.planId);
+				ps.setLong(2, planDevResult.devId);
+
+				if (Utils.isDateNull(planDevResult.devStartTime)) {
+					ps.setNull(3, 0);
+				} else {
+					ps.setTimestamp(3,
+							new Timestamp(planDevResult.devStartTime));
+				}
+
+				if (Utils.isDateNull(planDevResult.devEndTime)) {
+					ps.setNull(4, 0);
+				} else {
+					ps.setTimestamp(4, new Timestamp(planDevResult.devEndTime));
+				}
+				if (Utils.isNumNull(planDevResult.devConTime)) {
+					ps.setNull(5, 0);
+				} else {
+					ps.setInt(5, planDevResult.devConTime);
+				}
+				if (Utils.isNumNull(planDevResult.currTaskNo)) {
+					ps.setNull(6, 0);
+				} else {
+					ps.setLong(6, planDevResult.currTaskNo);
+				}
+				if (Utils.isNumNull(planDevResult.devErrorCount)) {
+					ps.setNull(7, 0);
+				} else {
+					ps.setInt(7, planDevResult.devErrorCount);
+				}
+				ps.setString(8,
+						String.valueOf(planDevResult.isFinished.value()));
+
+				result = ps.executeUpdate();
+
+				if (result < 1) {
+					throw new DevException("创建记录失败 表 ITMS_PLAN_DEV_RESULT "
+							+ "插入记录时出现异常", 3004);
+				}
+
+			}
+		} catch (DevException rx) {
+			throw rx;
+		} catch (SQLException sq) {
+			conn.traceSQLException(sq);
+			throw new DevException("表 ITMS_PLAN_DEV_RESULT 插入记录时,"
+					+ "出现SQLException异常:\n", 3008);
+
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+	}
+
+	public static void createPlanDevResults(DBConnection conn,
+			DPlanDevResultStruct[] planDevResults) throws DevException {
+
+		int result = -1;
+		PreparedStatement ps = null;
+
+		// 表 ITMS_PLAN_DEV_RESULT 字段
+		// PLAN_ID 计划ID
+		// DEV_ID 设备ID
+		// DEV_START_TIME 任务开始时间
+		// DEV_END_TIME 任务结束时间
+		// DEV_CON_TIME 任务执行的连接时间
+		// CURR_TASK_NO 当前任务序号
+		// DEV_ERROR_COUNT 任务重连的次数
+		// IS_FINISHED （实际保存的是
+		// DPlanDevExeResult 的整型值）任务是否完成
+
+		String strInsert = "INSERT INTO ITMS_PLAN_DEV_RESULT "
+				+ "(PLAN_ID ,DEV_ID ,DEV_START_TIME ,DEV_END_TIME ,DEV_CON_TIME ,"
+				+ "CURR_TASK_NO ,DEV_ERROR_COUNT ,IS_FINISHED )"
+				+ "VALUES(?,?,?,?,?,?,?,?)";
+
+		try {
+			CAP.trDebug("SQL:" + strInsert);
+
+			ps = conn.prepareStatement(strInsert);
+
+			for (int i = 0; i < planDevResults.length; i++) {
+
+				// 第一个参数
+				ps.setLong(1, planDevResults[i].planId);
+				ps.setLong(2, planDevResults[i].devId);
+
+				if (Utils.isDateNull(planDevResults[i].devStartTime)) {
+					ps.setNull(3, 0);
+				} else {
+					ps.setTimestamp(3, new Timestamp(
+							planDevResults[i].devStartTime));
+				}
+
+				if (Utils.isDateNull(planDevResults[i].devEndTime)) {
+					ps.setNull(4, 0);
+				} else {
+					ps.setTimestamp(4,
+							new Timestamp(planDevResults[i].devEndTime));
+				}
+				if (Utils.isNumNull(planDevResults[i].devConTime)) {
+					ps.setNull(5, 0);
+				} else {
+					ps.setInt(5, planDevResults[i].devConTime);
+				}
+				if (Utils.isNumNull(planDevResults[i].currTaskNo)) {
+					ps.setNull(6, 0);
+				} else {
+					ps.setLong(6, planDevResults[i].currTaskNo);
+				}
+				if (Utils.isNumNull(planDevResults[i].devErrorCount)) {
+					ps.setNull(7, 0);
+				} else {
+					ps.setInt(7, planDevResults[i].devErrorCount);
+				}
+				ps.setString(8,
+						String.valueOf(planDevResults[i].isFinished.value()));
+				ps.addBatch();
+
+			}
+			ps.executeBatch();
+		} catch (SQLException sq) {
+			conn.traceSQLException(sq);
+			throw new DevException("表 ITMS_PLAN_DEV_RESULT 插入记录时,"
+					+ "出现SQLException异常:\n", 3008);
+
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+	}
+
+	public static void storePlanDevResult(DBConnection conn,
+			DPlanDevResultStruct planDevResult) throws DevException {
+
+		int result = -1;
+		PreparedStatement ps = null;
+
+		// 表 ITMS_PLAN_DEV_RESULT 字段
+		// PLAN_ID 计划ID
+		// DEV_ID 设备ID
+		// DEV_START_TIME 任务开始时间
+		// DEV_END_TIME 任务结束时间
+		// DEV_CON_TIME 任务执行的连接时间
+		// CURR_TASK_NO 当前任务序号
+		// DEV_ERROR_COUNT 任务重连的次数
+		// IS_FINISHED （实际保存的是
+		// DPlanDevExeResult 的整型值）任务是否完成
+
+		String strUpdate = "UPDATE ITMS_PLAN_DEV_RESULT SET "
+				+ "DEV_START_TIME = ? ,DEV_END_TIME = ? ,DEV_CON_TIME = ? ,"
+				+ "CURR_TASK_NO = ? ,DEV_ERROR_COUNT = ? ,IS_FINISHED = ? "
+				+ "WHERE PLAN_ID = ? "
+				+ " AND DEV_ID =  ? ";
+
+		try {
+			CAP.trDebug("SQL:" + strUpdate);
+
+			ps = conn.prepareStatement(strUpdate);
+
+			if (ps != null) {
+				if (Utils.isDateNull(planDevResult.devStartTime)) {
+					ps.setNull(1, 0);
+				} else {
+					ps.setTimestamp(1,
+							new Timestamp(planDevResult.devStartTime));
+				}
+
+				if (Utils.isDateNull(planDevResult.devEndTime)) {
+					ps.setNull(2, 0);
+				} else {
+					ps.setTimestamp(2, new Timestamp(planDevResult.devEndTime));
+				}
+				if (Utils.isNumNull(planDevResult.devConTime)) {
+					ps.setNull(3, 0);
+				} else {
+					ps.setInt(3, planDevResult.devConTime);
+				}
+				if (Utils.isNumNull(planDevResult.currTaskNo)) {
+					ps.setNull(4, 0);
+				} else {
+					ps.setLong(4, planDevResult.currTaskNo);
+				}
+				if (Utils.isNumNull(planDevResult.devErrorCount)) {
+					ps.setNull(5, 0);
+				} else {
+					ps.setInt(5, planDevResult.devErrorCount);
+				}
+				ps
+						.setString(6, String.valueOf(planDevResult.isFinished
+								.value()));
+				ps.setLong(7, planDevResult.planId);
+				ps.setLong(8, planDevResult.devId);
+				result = ps.executeUpdate();
+				if (result < 0) {
+					throw new DevException("更新记录失败 表 ITMS_PLAN_DEV_RESULT "
+							+ "更新记录时出现异常", 3005);
+				}
+
+			}
+		} catch (DevException rx) {
+			throw rx;
+		} catch (SQLException sq) {
+			conn.traceSQLException(sq);
+			sq.printStackTrace();
+			throw new DevException("表 ITMS_PLAN_DEV_RESULT 插入记录时,"
+					+ "出现SQLException异常:\n", 3008);
+
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+
+	}
+
+	public static DPlanDevResultStruct[] loadPlanDevResultBySql(
+			DBConnection conn, String sqlStr, long pageIndex, long pageSize,
+			long flag) throws DevException {
+
+		DPlanDevResultStruct planDevResult = null;
+		Statement stmt = null;
+		ResultSet rs = null;
+		Vector planDevResultVec = null;
+		long beginrow = (pageIndex - 1) * pageSize + 1;
+		long endrow = pageIndex * pageSize;
+
+		// 表 ITMS_PLAN_DEV_RESULT 字段
+		// PLAN_ID 计划ID
+		// DEV_ID 设备ID
+		// DEV_START_TIME 任务开始时间
+		// DEV_END_TIME 任务结束时间
+		// DEV_CON_TIME 任务执行的连接时间
+		// CURR_TASK_NO 当前任务序号
+		// DEV_ERROR_COUNT 任务重连的次数
+		// IS_FINISHED （实际保存的是
+		// DPlanDevExeResult 的整型值）任务是否完成
+
+		String strSelect = "SELECT ITMS_PLAN_DEV_RESULT.PLAN_ID ,"
+				+ "ITMS_PLAN_DEV_RESULT.DEV_ID ,"
+				+ "ITMS_PLAN_DEV_RESULT.DEV_START_TIME,"
+				+ "ITMS_PLAN_DEV_RESULT.DEV_END_TIME,"
+				+ "ITMS_PLAN_DEV_RESULT.DEV_CON_TIME ,"
+				+ "ITMS_PLAN_DEV_RESULT.CURR_TASK_NO ,"
+				+ "ITMS_PLAN_DEV_RESULT.DEV_ERROR_COUNT ,"
+				+ "ITMS_PLAN_DEV_RESULT.IS_FINISHED " + sqlStr;
+		String strSelectPage = "SELECT result.* FROM  "
+				+ "( SELECT tmp.*, rownum rowNo FROM ( " + strSelect + " ) tmp ) "
+				+ "result " + "WHERE result.rowNo BETWEEN " + beginrow
+				+ " AND " + endrow;
+
+		try {
+
+			stmt = conn.createStatement();
+
+			if (flag == 1L) {
+				CAP.trDebug("strSelectPage-SQL:" + strSelectPage);
+				rs = stmt.executeQuery(strSelectPage);
+			} else {
+				CAP.trDebug("strSelect-SQL:" + strSelect);
+				rs = stmt.executeQuery(strSelect);
+			}
+
+			if (stmt != null) {
+				planDevResultVec = new Vector();
+				while (rs.next()) {
+					planDevResult = new DPlanDevResultStruct();
+
+					planDevResult.planId = rs.getLong(1);
+					planDevResult.devId = rs.getLong(2);
+
+					planDevResult.devStartTime = Utils.setTimestampNull(rs
+							.getTimestamp(3));
+					planDevResult.devEndTime = Utils.setTimestampNull(rs
+							.getTimestamp(4));
+					planDevResult.devConTime = Utils
+							.setNumNull(rs.getInt(5));
+					planDevResult.currTaskNo = Utils.setNumNull(rs.getLong(6));
+					planDevResult.devErrorCount = Utils.setNumNull(rs
+							.getInt(7));
+					if (rs.getString(8) == null){
+						planDevResult.isFinished = null;
+					}
+					else{
+						planDevResult.isFinished = DPlanDevExeResult
+							.from_int(new Integer(rs.getString(8)).intValue());
+					}
+
+					planDevResultVec.add(planDevResult);
+
+				}
+			}
+
+		}catch (SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+			throw new DevException("表 ITMS_PLAN_DEV_RESULT 查询记录时,"
+					+ "出现SQLException异常:\n", 3008);
+
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+		DPlanDevResultStruct[] planDevResultList = null;
+		if (planDevResultVec != null) {
+			planDevResultList = new DPlanDevResultStruct[planDevResultVec.size()];
+			for (int i = 0; i < planDevResultVec.size(); i++) {
+				planDevResultList[i] = (DPlanDevResultStruct) planDevResultVec
+						.get(i);
+			}
+		}
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return planDevResultList;
+	}
+
+	public static long getPlanDevResultCountBySql(DBConnection conn,
+			String sqlStr) throws DevException {
+
+		long count = -1;
+		Statement stmt = null;
+		ResultSet rs = null;
+		// 表 ITMS_PLAN_DEV_RESULT 字段
+		// PLAN_ID 计划ID
+		// DEV_ID 设备ID
+		// DEV_START_TIME 任务开始时间
+		// DEV_END_TIME 任务结束时间
+		// DEV_CON_TIME 任务执行的连接时间
+		// CURR_TASK_NO 当前任务序号
+		// DEV_ERROR_COUNT 任务重连的次数
+		// IS_FINISHED （实际保存的是
+		// DPlanDevExeResult 的整型值）任务是否完成
+
+		String strSelect = "SELECT COUNT(*) " + sqlStr;
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.createStatement();
+
+			rs = stmt.executeQuery(strSelect);
+
+			while (rs.next()) {
+				count = rs.getLong(1);
+			}
+
+		} catch (SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+			throw new DevException("表 ITMS_PLAN_DEV_RESULT 查询记录时,"
+					+ "出现SQLException异常:\n", 3008);
+
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return count;
+	}
+
+	public static void createPlanDevTaskResult(DBConnection conn,
+			DPlanDevTaskResultStruct planDevTaskResult) throws DevException {
+
+		int result = -1;
+		PreparedStatement ps = null;
+
+		// 表 ITMS_PLAN_DEV_TASK_RESULT 字段
+		// PLAN_ID 计划ID
+		// TASK_NO 任务序号
+		// DEV_ID 设备ID
+		// DEV_RESULT
+		// （实际保存的是DPlanDevResult的整型值）点上的结果
+		// DEV_LAST_TIME 最后修改时间
+		// RESULT_DETAIL 结果详细描述
+
+
+		String strInsert = "INSERT INTO ITMS_PLAN_DEV_TASK_RESULT "
+				+ "(PLAN_ID ,TASK_NO ,DEV_ID ,DEV_RESULT ,DEV_LAST_TIME ,RESULT_DETAIL )"
+				+ "VALUES(?,?,?,?,?,?)";
+
+		try {
+			CAP.trDebug("SQL:" + strInsert);
+
+			ps = conn.prepareStatement(strInsert);
+
+			if (ps != null) {
+
+				// 第一个参数
+				ps.setLong(1, planDevTaskResult.planId);
+				ps.setLong(2, planDevTaskResult.taskNo);
+				ps.setLong(3, planDevTaskResult.devId);
+				ps.setString(4, String.valueOf(planDevTaskResult.devResult
+						.value()));
+
+				if (Utils.isDateNull(planDevTaskResult.devLastTime)) {
+					ps.setNull(5, 0);
+				} else {
+					ps.setTimestamp(5, new Timestamp(
+							planDevTaskResult.devLastTime));
+				}
+				ps.setString(6, planDevTaskResult.resultDetail);
+				result = ps.executeUpdate();
+
+				if (result < 1) {
+					throw new DevException(
+							"创建记录失败 表 ITMS_PLAN_DEV_TASK_RESULT "
+									+ "插入记录时出现异常", 3004);
+				}
+
+			}
+		} catch (DevException rx) {
+			rx.printStackTrace();
+			throw rx;
+		} catch (SQLException sq) {
+			sq.printStackTrace();
+			conn.traceSQLException(sq);
+			sq.printStackTrace();
+			throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT 插入记录时,"
+					+ "出现SQLException异常:\n", 3008);
+
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+	}
+
+	public static void storePlanDevTaskResult(DBConnection conn,
+			DPlanDevTaskResultStruct planDevTaskResult) throws DevException {
+
+		int result = -1;
+		PreparedStatement ps = null;
+
+		// 表 ITMS_PLAN_DEV_TASK_RESULT 字段
+		// PLAN_ID 计划ID
+		// TASK_NO 任务序号
+		// DEV_ID 设备ID
+		// DEV_RESULT
+		// （实际保存的是DPlanDevResult的整型值）点上的结果
+		// DEV_LAST_TIME 最后修改时间
+		// RESULT_DETAIL 结果详细描述
+
+		String strUpdate = "UPDATE ITMS_PLAN_DEV_TASK_RESULT SET DEV_RESULT = ? "
+				+ ",DEV_LAST_TIME = ? "
+				+ ",RESULT_DETAIL = ?  "
+				+ "WHERE PLAN_ID = "
+				+ planDevTaskResult.planId
+				+ " AND "
+				+ "TASK_NO"
+				+ " = "
+				+ planDevTaskResult.taskNo
+				+ " AND "
+				+ "DEV_ID"
+				+ " = "
+				+ planDevTaskResult.devId;
+
+		try {
+			CAP.trDebug("SQL:" + strUpdate);
+
+			ps = conn.prepareStatement(strUpdate);
+
+			if (ps != null) {
+				ps.setString(1, String.valueOf(planDevTaskResult.devResult
+						.value()));
+
+				if (Utils.isDateNull(planDevTaskResult.devLastTime)) {
+					ps.setNull(2, 0);
+				} else {
+					ps.setTimestamp(2, new Timestamp(
+							planDevTaskResult.devLastTime));
+				}
+				ps.setString(3, planDevTaskResult.resultDetail);
+				result = ps.executeUpdate();
+
+				if (result < 0) {
+					throw new DevException(
+							"更新记录失败 表 ITMS_PLAN_DEV_TASK_RESULT "
+									+ "更新记录时出现异常", 3005);
+				}
+
+			}
+		} catch (DevException rx) {
+			throw rx;
+		} catch (SQLException sq) {
+			conn.traceSQLException(sq);
+			sq.printStackTrace();
+			throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT 更新记录时,"
+					+ "出现SQLException异常:\n", 3008);
+
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+
+	}
+
+	public static DPlanDevTaskResultStruct[] loadPlanDevTaskResultBySql(
+			DBConnection conn, String sqlStr, long pageIndex, long pageSize,
+			long flag) throws DevException {
+
+		DPlanDevTaskResultStruct planDevTaskResult = null;
+		Statement stmt = null;
+		ResultSet rs = null;
+		Vector planDevTaskResultVec = null;
+		long beginrow = (pageIndex - 1) * pageSize + 1;
+		long endrow = pageIndex * pageSize;
+
+		String strSelect = "SELECT ITMS_PLAN_DEV_TASK_RESULT.PLAN_ID ,"
+				+ "ITMS_PLAN_DEV_TASK_RESULT.TASK_NO ,"
+				+ "ITMS_PLAN_DEV_TASK_RESULT.DEV_ID,"
+				+ "ITMS_PLAN_DEV_TASK_RESULT.DEV_RESULT,"
+				+ "ITMS_PLAN_DEV_TASK_RESULT.DEV_LAST_TIME ,"
+				+ "ITMS_PLAN_DEV_TASK_RESULT.RESULT_DETAIL " + sqlStr;
+		String strSelectPage = "SELECT result.* FROM  "
+				+ "( SELECT tmp.*, rownum rowNo FROM ( " + strSelect + " ) tmp ) "
+				+ "result " + "WHERE result.rowNo BETWEEN " + beginrow
+				+ " AND " + endrow;
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.createStatement();
+
+			if (flag == 1L) {
+
+				rs = stmt.executeQuery(strSelectPage);
+			} else {
+				rs = stmt.executeQuery(strSelect);
+			}
+
+			if (stmt != null) {
+				planDevTaskResultVec = new Vector();
+				while (rs.next()) {
+					planDevTaskResult = new DPlanDevTaskResultStruct();
+
+					planDevTaskResult.planId = rs.getLong(1);
+					planDevTaskResult.taskNo = rs.getLong(2);
+					planDevTaskResult.devId = rs.getLong(3);
+					if (rs.getString(4) == null)
+						planDevTaskResult.devResult = null;
+					else
+						planDevTaskResult.devResult = DPlanDevResult
+							.from_int(new Integer(rs.getString(4)).intValue());
+
+					planDevTaskResult.devLastTime = Utils.setTimestampNull(rs
+							.getTimestamp(5));
+					planDevTaskResult.resultDetail = Utils.convertStringNull(rs
+							.getString(6));
+					planDevTaskResultVec.add(planDevTaskResult);
+
+				}
+			}
+
+		} catch (SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+			throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT "
+					+ "查询记录时," + "出现SQLException异常:\n",
+					3008);
+
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+		DPlanDevTaskResultStruct[] planDevTaskResultList = null;
+		if (planDevTaskResultVec != null) {
+			planDevTaskResultList = new DPlanDevTaskResultStruct[planDevTaskResultVec
+					.size()];
+			for (int i = 0; i < planDevTaskResultVec.size(); i++) {
+				planDevTaskResultList[i] = (DPlanDevTaskResultStruct) planDevTaskResultVec
+						.get(i);
+			}
+		}
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return planDevTaskResultList;
+	}
+
+  //--------------------------------------------------------------------
+  // Method:       createOperTask()
+  // Type:           void
+  // Arguments:    DBConnection conn, DOperTaskStruct operTask
+  // Throws:         DevException
+  // Description:  创建记录
+  //-------------------------------------------------------------------
+
+  static public void createOperTask(DBConnection conn, DOperTaskStruct operTask) throws
+      DevException
+  {
+
+    int result = -1;
+    PreparedStatement ps = null;
+
+    //生成序列
+    operTask.operTaskId = conn.getSequence("ITMS_SEQ_OPER_TASK");
+
+    String strInsert =
+        "INSERT INTO ITMS_OPER_TASK (OPER_TASK_ID ,DEV_ID ,USER_NAME ,"
+        + "OPER_TASK_DESC ,MONITOR_TIME ,MONITOR_PERIOD ,OPER_TASK_CREATE_TIME ,"
+        + "OPER_NAME )VALUES(?,?,?,?,?,?,?,?)";
+
+    try
+    {
+      CAP.trDebug("SQL:" + strInsert);
+
+      ps = conn.prepareStatement(strInsert);
+      if(ps != null)
+      {
+        ps.setLong(1, operTask.operTaskId);
+        ps.setLong(2, operTask.devId);
+        ps.setString(3, operTask.userName);
+        ps.setString(4, operTask.operTaskDesc);
+
+        if(Utils.isNumNull(operTask.monitorTime))
+        {
+          ps.setNull(5, 0);
+        }
+        else
+        {
+          ps.setInt(5, operTask.monitorTime);
+        }
+        if(Utils.isNumNull(operTask.monitorPeriod))
+        {
+          ps.setNull(6, 0);
+        }
+        else
+        {
+          ps.setInt(6, operTask.monitorPeriod);
+        }
+        ps.setTimestamp(7, new Timestamp(operTask.operTaskCreateTime));
+        ps.setString(8, operTask.operName);
+
+        result = ps.executeUpdate();
+        if(result < 1)
+        {
+          throw new DevException(
+              "创建记录失败 表 ITMS_OPER_TASK 插入记录时出现异常", 3004);
+        }
+      }
+    }
+    catch(DevException rx)
+    {
+      rx.printStackTrace();
+      throw rx;
+    }
+    catch(SQLException sq)
+    {
+      sq.printStackTrace();
+      conn.traceSQLException(sq);
+      sq.printStackTrace();
+      throw new DevException("表 ITMS_OPER_TASK 插入记录时,出现SQLException异常:\n", 3008);
+    }
+    catch(Exception ex)
+    {
+      ex.printStackTrace();
+      CAP.trException(ex);
+      throw new DevException("数据未知错误", 3051);
+    }
+  }
+
+  //--------------------------------------------------------------------
+  // Method:       storeOperTask()
+  // Type:           void
+  // Arguments:    DBConnection conn, DOperTaskStruct operTask
+  // Throws:         DevException
+  // Description:  更新表的记录
+  //-------------------------------------------------------------------
+
+  static public void storeOperTask(DBConnection conn, DOperTaskStruct operTask) throws
+      DevException
+  {
+
+    int result = -1;
+    PreparedStatement ps = null;
+
+    String strUpdate =
+        "UPDATE ITMS_OPER_TASK SET DEV_ID = ? ,USER_NAME = ? ,"
+        + "OPER_TASK_DESC = ? ,MONITOR_TIME = ? ,MONITOR_PERIOD = ? ,"
+        + "OPER_TASK_CREATE_TIME = ? ,OPER_NAME = ? "
+        + " WHERE OPER_TASK_ID = " + operTask.operTaskId;
+
+    try
+    {
+      CAP.trDebug("SQL:" + strUpdate);
+
+      ps = conn.prepareStatement(strUpdate);
+      if(ps != null)
+      {
+
+        ps.setLong(1, operTask.devId);
+        ps.setString(2, operTask.userName);
+        ps.setString(3, operTask.operTaskDesc);
+
+        if(Utils.isNumNull(operTask.monitorTime))
+        {
+          ps.setNull(4, 0);
+        }
+        else
+        {
+          ps.setInt(4, operTask.monitorTime);
+        }
+        if(Utils.isNumNull(operTask.monitorPeriod))
+        {
+          ps.setNull(5, 0);
+        }
+        else
+        {
+          ps.setInt(5, operTask.monitorPeriod);
+        }
+        ps.setTimestamp(6, new Timestamp(operTask.operTaskCreateTime));
+        ps.setString(7, operTask.operName);
+
+        result = ps.executeUpdate();
+        if(result < 0)
+        {
+          throw new DevException(
+              "更新记录失败 表 ITMS_OPER_TASK 更新记录时出现异常", 3005);
+        }
+      }
+    }
+    catch(DevException rx)
+    {
+      throw rx;
+    }
+    catch(SQLException sq)
+    {
+      conn.traceSQLException(sq);
+      sq.printStackTrace();
+      throw new DevException("表 ITMS_OPER_TASK 更新记录时,出现SQLException异常:\n", 3008);
+    }
+    catch(Exception ex)
+    {
+      CAP.trException(ex);
+      throw new DevException("数据未知错误", 3051);
+    }
+  }
+
+  //--------------------------------------------------------------------
+  // Method:       loadOperTaskBySql()
+  // Type:           DOperTaskStruct[]
+  // Arguments:    String sqlStr,long pageIndex, long pageSize, long flag
+  // Throws:         DevException
+  // Description:  按条件查询记录, flag 为 1 时分页查询
+  //-------------------------------------------------------------------
+
+  static public DOperTaskStruct[] loadOperTaskBySql(DBConnection conn,
+      String sqlStr, long pageIndex, long pageSize, long flag) throws
+      DevException
+  {
+    DOperTaskStruct operTask = null;
+
+    Statement stmt = null;
+    ResultSet rs = null;
+
+    Vector operTaskVec = null;
+
+    long beginrow = (pageIndex - 1) * pageSize + 1;
+    long endrow = pageIndex * pageSize;
+
+    String strSelect = "SELECT ITMS_OPER_TASK.OPER_TASK_ID ,ITMS_OPER_TASK.DEV_ID"
+        + " ,ITMS_OPER_TASK.USER_NAME"
+        + ",ITMS_OPER_TASK.OPER_TASK_DESC"
+        + ",ITMS_OPER_TASK.MONITOR_TIME "
+        + ",ITMS_OPER_TASK.MONITOR_PERIOD "
+        + ",ITMS_OPER_TASK.OPER_TASK_CREATE_TIME "
+        + ",ITMS_OPER_TASK.OPER_NAME " + sqlStr;
+
+    String strSelectPage =
+        "SELECT result.* FROM  ( SELECT tmp.*, rownum rowNo FROM ( "
+        + strSelect +
+        " ) tmp ) result " + "WHERE result.rowNo BETWEEN " + beginrow + " AND " +
+        endrow;
+
+    try
+    {
+      CAP.trDebug("SQL:" + strSelect);
+
+      stmt = conn.createStatement();
+
+      if(flag == 1)
+      {
+        rs = stmt.executeQuery(strSelectPage);
+      }
+      else
+      {
+        rs = stmt.executeQuery(strSelect);
+      }
+
+      if(stmt != null)
+      {
+        operTaskVec = new Vector();
+
+        while(rs.next())
+        {
+
+          operTask = new DOperTaskStruct();
+
+          //成员
+          operTask.operTaskId = rs.getLong(1);
+          operTask.devId = rs.getLong(2);
+          operTask.userName = rs.getString(3);
+          operTask.operTaskDesc = Utils.convertStringNull(rs.getString(4));
+          operTask.monitorTime = Utils.setNumNull(rs.getInt(5));
+          operTask.monitorPeriod = Utils.setNumNull(rs.getInt(6));
+          operTask.operTaskCreateTime = rs.getTimestamp(7).getTime();
+          operTask.operName = Utils.convertStringNull(rs.getString(8));
+
+          operTaskVec.add(operTask);
+        }
+      }
+    }
+    catch(SQLException ex)
+    {
+      conn.releaseResultSet(rs);
+      ex.printStackTrace();
+      conn.traceSQLException(ex);
+      throw new DevException("表 ITMS_OPER_TASK 查询记录时,出现SQLException异常:\n", 3008);
+    }
+    catch(Exception ex)
+    {
+      conn.releaseResultSet(rs);
+      CAP.trException(ex);
+      throw new DevException("数据未知错误", 3051);
+    }
+
+    DOperTaskStruct[] operTaskList = null;
+
+    if(operTaskVec != null)
+    {
+      operTaskList = new DOperTaskStruct[operTaskVec.size()];
+      for(int i = 0; i < operTaskVec.size(); i++)
+      {
+        operTaskList[i] = (DOperTaskStruct) operTaskVec.get(i);
+      }
+    }
+
+    conn.releaseResultSet(rs);
+    conn.releaseStatement(stmt);
+
+    return operTaskList;
+  }
+
+  //--------------------------------------------------------------------
+  // Method:       createOperResult()
+  // Type:           void
+  // Arguments:    DBConnection conn, DOperResultStruct operResult
+  // Throws:         DevException
+  // Description:  创建记录
+  //-------------------------------------------------------------------
+
+  static public void createOperResult(DBConnection conn,
+      DOperResultStruct operResult) throws DevException
+  {
+
+    int result = -1;
+    PreparedStatement ps = null;
+
+    String strInsert =
+        "INSERT INTO ITMS_OPER_RESULT (OPER_TASK_ID ,DEV_ID ,"
+        + "OPER_RESULT_DESC ,OPER_RESULT_TIME )VALUES(?,?,?,?)";
+
+    try
+    {
+      CAP.trDebug("SQL:" + strInsert);
+
+      ps = conn.prepareStatement(strInsert);
+      if(ps != null)
+      {
+        ps.setLong(1, operResult.operTaskId);
+        ps.setLong(2, operResult.devId);
+        ps.setString(3, operResult.operResult);
+        ps.setTimestamp(4, new Timestamp(operResult.operResultTime));
+
+        result = ps.executeUpdate();
+        if(result < 1)
+        {
+          throw new DevException(
+              "创建记录失败 表 ITMS_OPER_RESULT 插入记录时出现异常", 3004);
+        }
+      }
+    }
+    catch(DevException rx)
+    {
+      rx.printStackTrace();
+      throw rx;
+    }
+    catch(SQLException sq)
+    {
+      sq.printStackTrace();
+      conn.traceSQLException(sq);
+      sq.printStackTrace();
+      throw new DevException("表 ITMS_OPER_RESULT 插入记录时,出现SQLException异常:\n", 3008);
+    }
+    catch(Exception ex)
+    {
+      ex.printStackTrace();
+      CAP.trException(ex);
+      throw new DevException("数据未知错误", 3051);
+    }
+  }
+
+  //--------------------------------------------------------------------
+  // Method:       storeOperResult()
+  // Type:           void
+  // Arguments:    DBConnection conn, DOperResultStruct operResult
+  // Throws:         DevException
+  // Description:  更新表的记录
+  //-------------------------------------------------------------------
+
+  static public void storeOperResult(DBConnection conn,
+      DOperResultStruct operResult) throws DevException
+  {
+
+    int result = -1;
+    PreparedStatement ps = null;
+
+    String strUpdate =
+        "UPDATE ITMS_OPER_RESULT SET DEV_ID = ? ,OPER_RESULT_DESC = ? "
+        + ",OPER_RESULT_TIME = ? "
+        + " WHERE OPER_TASK_ID = " + operResult.operTaskId;
+
+    try
+    {
+      CAP.trDebug("SQL:" + strUpdate);
+
+      ps = conn.prepareStatement(strUpdate);
+      if(ps != null)
+      {
+
+        ps.setLong(1, operResult.devId);
+        ps.setString(2, operResult.operResult);
+        ps.setTimestamp(3, new Timestamp(operResult.operResultTime));
+
+        result = ps.executeUpdate();
+        if(result < 0)
+        {
+          throw new DevException(
+              "更新记录失败 表 ITMS_OPER_RESULT 更新记录时出现异常", 3005);
+        }
+      }
+    }
+    catch(DevException rx)
+    {
+      throw rx;
+    }
+    catch(SQLException sq)
+    {
+      conn.traceSQLException(sq);
+      sq.printStackTrace();
+      throw new DevException("表 ITMS_OPER_RESULT 更新记录时,出现SQLException异常:\n", 3008);
+    }
+    catch(Exception ex)
+    {
+      CAP.trException(ex);
+      throw new DevException("数据未知错误", 3051);
+    }
+  }
+
+  //--------------------------------------------------------------------
+  // Method:       loadOperResultBySql()
+  // Type:           DOperResultStruct[]
+  // Arguments:    String sqlStr,long pageIndex, long pageSize, long flag
+  // Throws:         DevException
+  // Description:  按条件查询记录, flag 为 1 时分页查询
+  //-------------------------------------------------------------------
+
+  static public DOperResultStruct[] loadOperResultBySql(DBConnection conn,
+      String sqlStr, long pageIndex, long pageSize, long flag) throws
+      DevException
+  {
+    DOperResultStruct operResult = null;
+
+    Statement stmt = null;
+    ResultSet rs = null;
+
+    Vector operResultVec = null;
+
+    long beginrow = (pageIndex - 1) * pageSize + 1;
+    long endrow = pageIndex * pageSize;
+
+    //SELECT ALL
+    String strSelect = "SELECT ITMS_OPER_RESULT.OPER_TASK_ID ,ITMS_OPER_RESULT.DEV_ID"
+        + " ,ITMS_OPER_RESULT.OPER_RESULT_DESC"
+        + " ,ITMS_OPER_RESULT.OPER_RESULT_TIME " + sqlStr;
+
+    String strSelectPage =
+        "SELECT result.* FROM  ( SELECT tmp.*, rownum rowNo FROM ( "
+        + strSelect +
+        " ) tmp ) result " + "WHERE result.rowNo BETWEEN " + beginrow + " AND " +
+        endrow;
+
+    try
+    {
+      CAP.trDebug("SQL:" + strSelect);
+
+      stmt = conn.createStatement();
+
+      if(flag == 1)
+      {
+        rs = stmt.executeQuery(strSelectPage);
+      }
+      else
+      {
+
+        rs = stmt.executeQuery(strSelect);
+      }
+
+      if(stmt != null)
+      {
+        operResultVec = new Vector();
+
+        while(rs.next())
+        {
+
+          operResult = new DOperResultStruct();
+
+          //成员
+          operResult.operTaskId = rs.getLong(1);
+          operResult.devId = rs.getLong(2);
+          operResult.operResult = Utils.convertStringNull(rs.getString(3));
+          operResult.operResultTime = rs.getTimestamp(4).getTime();
+
+          operResultVec.add(operResult);
+        }
+      }
+    }
+    catch(SQLException ex)
+    {
+      conn.releaseResultSet(rs);
+      ex.printStackTrace();
+      conn.traceSQLException(ex);
+      throw new DevException("表 ITMS_OPER_RESULT 查询记录时,出现SQLException异常:\n", 3008);
+    }
+    catch(Exception ex)
+    {
+      conn.releaseResultSet(rs);
+      CAP.trException(ex);
+      throw new DevException("数据未知错误", 3051);
+    }
+
+    DOperResultStruct[] operResultList = null;
+
+    if(operResultVec != null)
+    {
+      operResultList = new DOperResultStruct[operResultVec.size()];
+      for(int i = 0; i < operResultVec.size(); i++)
+      {
+        operResultList[i] = (DOperResultStruct) operResultVec.get(i);
+      }
+    }
+
+    conn.releaseResultSet(rs);
+    conn.releaseStatement(stmt);
+
+    return operResultList;
+  }
+
+  static public DPlanDetailStruct[] loadPlanDetailBySql(DBConnection conn,
+      String sqlStr, long pageIndex, long pageSize, long flag) throws
+      DevException
+  {
+    DPlanDetailStruct planDetail = null;
+    DPlanStruct plan = null;
+    Statement stmt = null;
+    ResultSet rs = null;
+
+    Vector planDetailVec = null;
+
+    long beginrow = (pageIndex - 1) * pageSize + 1;
+    long endrow = pageIndex * pageSize;
+
+    //SELECT ALL
+    String strSelect =
+        "SELECT DISTINCT ITMS_PLAN.PLAN_ID ,ITMS_PLAN.USER_NAME"
+        + " ,ITMS_PLAN.PLAN_NAME"
+        + ",ITMS_PLAN.PLAN_FILTER"
+        + ",ITMS_PLAN.FILTER_MODE "
+        + ",ITMS_PLAN.SCHEDULER_MODE "
+        + ",ITMS_PLAN.SCHE_EVENT_MODE "
+        + ",ITMS_PLAN.SCHE_TIME_MODE "
+        + ",ITMS_PLAN.SCHE_TIME_START"
+        + ",ITMS_PLAN.SCHE_TIME_END"
+        + ",ITMS_PLAN.SCHE_TIME_PERIOD "
+        + ",ITMS_PLAN.SCHE_TIME_PERIOS_DAYS "
+        + ",ITMS_PLAN.SCHE_TIME_PERIOD_WEEKS "
+        + ",ITMS_PLAN.SCHE_DAY_SECTION "
+        + ",ITMS_PLAN.PLAN_STOP_MODE "
+        + ",ITMS_PLAN.PLAN_ERROR_COUNT "
+        + ",ITMS_PLAN.PLAN_ERROR_PERCENT "
+        + ",ITMS_PLAN.PLAN_DEV_MAX "
+        + ",ITMS_PLAN.DEV_ERROR_MODE "
+        + ",ITMS_PLAN.DEV_ERROR_COUNT "
+        + ",ITMS_PLAN.PLAN_CREATE_TIME "
+        + ",ITMS_PLAN.PLAN_DESC "
+        + ",ITMS_PLAN.PLAN_STATUS "
+        + ",ITMS_PLAN.REGION_AREA_ID "
+        + sqlStr;
+
+    String strSelectPage =
+        "SELECT result.* FROM  ( SELECT tmp.*, rownum rowNo FROM ( "
+        + strSelect +
+        " ) tmp ) result " + "WHERE result.rowNo BETWEEN " + beginrow + " AND " +
+        endrow;
+
+    try
+    {
+      CAP.trDebug("SQL:" + strSelect);
+
+      stmt = conn.createStatement();
+
+      if(flag == 1)
+      {
+        rs = stmt.executeQuery(strSelectPage);
+      }
+      else
+      {
+        rs = stmt.executeQuery(strSelect);
+      }
+
+      if(stmt != null)
+      {
+        planDetailVec = new Vector();
+
+        while(rs.next())
+        {
+          String sql = sqlStr;
+          planDetail = new DPlanDetailStruct();
+          plan = new DPlanStruct();
+          //成员
+          plan.planId = rs.getLong(1);
+          plan.userName = Utils.convertStringNull(rs.getString(2));
+          plan.planName = Utils.convertStringNull(rs.getString(3));
+          plan.planFilter = Utils.convertStringNull(rs.getString(4));
+          if(rs.getString(5) == null)
+          {
+            plan.filterMode = null;
+          }
+          else
+          {
+            plan.filterMode = DFilterMode.from_int(new Integer(rs.getString(5)).
+                intValue());
+          }
+          if(rs.getString(6) == null)
+          {
+            plan.schedulerMode = null;
+          }
+          else
+          {
+            plan.schedulerMode = DScheMode.from_int(new Integer(rs.getString(6)).
+                intValue());
+          }
+          plan.scheEventMode = Utils.convertStringNull(rs.getString(7));
+          if(rs.getString(8) == null)
+          {
+            plan.scheTimeMode = null;
+          }
+          else
+          {
+            plan.scheTimeMode = DScheTimeMode.from_int(new Integer(rs.getString(
+                8)).intValue());
+          }
+          plan.scheTimeStart = Utils.setTimestampNull(rs.getTimestamp(9));
+          plan.scheTimeEnd = Utils.setTimestampNull(rs.getTimestamp(10));
+          plan.scheTimePeriod = Utils.convertStringNull(rs.getString(11));
+          plan.scheTimePeriodDays = Utils.setNumNull(rs.getInt(12));
+          plan.scheTimePeriodWeeks = Utils.convertStringNull(rs.getString(13));
+          plan.scheDaySection = Utils.convertStringNull(rs.getString(14));
+          if(rs.getString(15) == null)
+          {
+            plan.planStopMode = null;
+          }
+          else
+          {
+            plan.planStopMode = DPlanStopMode.from_int(new Integer(rs.getString(
+                15)).intValue());
+          }
+          plan.planErrorCount = Utils.setNumNull(rs.getInt(16));
+          plan.planErrorPercent = Utils.setNumNull(rs.getInt(17));
+          plan.planDevMax = Utils.setNumNull(rs.getInt(18));
+          plan.devErrorMode = DDevErrorMode.from_int(new Integer(rs.getString(
+              19)).intValue());
+          plan.devErrorCount = Utils.setNumNull(rs.getInt(20));
+          plan.planCreateTime = Utils.setTimestampNull(rs.getTimestamp(21));
+          plan.planDesc = Utils.convertStringNull(rs.getString(22));
+          if(rs.getString(23) == null)
+          {
+            plan.planStatus = null;
+          }
+          else
+          {
+            plan.planStatus = DPlanStatus.from_int(new Integer(rs.getString(23)).
+                intValue());
+          }
+
+          plan.regionAreaId = rs.getLong(24);
+
+          planDetail.plan = plan;
+          sql += " AND ITMS_PLAN.PLAN_ID = ITMS_PLAN_TASK.PLAN_ID" +
+              " AND ITMS_PLAN_TASK.PLAN_ID = " + planDetail.plan.planId +
+              " ORDER BY " +
+              "ITMS_PLAN_TASK" + "." + "TASK_NO";
+          //获取PlanTask计划任务结构
+          planDetail.planTaskList = loadPlanTaskBySql(conn, sql, 0, 0, 0);
+          planDetailVec.add(planDetail);
+        }
+      }
+    }
+    catch(SQLException ex)
+    {
+      conn.releaseResultSet(rs);
+      ex.printStackTrace();
+      conn.traceSQLException(ex);
+      throw new DevException("表 ITMS_PLANITMS_PLAN_TASK 查询记录时,出现SQLException异常:\n",
+                             3008);
+    }
+    catch(Exception ex)
+    {
+      conn.releaseResultSet(rs);
+      CAP.trException(ex);
+      throw new DevException("数据未知错误", 3051);
+    }
+
+    DPlanDetailStruct[] planDetailList = null;
+    if(planDetailVec != null)
+    {
+      planDetailList = new DPlanDetailStruct[planDetailVec.size()];
+      for(int i = 0; i < planDetailVec.size(); i++)
+      {
+        planDetailList[i] = (DPlanDetailStruct) planDetailVec.get(i);
+      }
+    }
+
+    conn.releaseResultSet(rs);
+    conn.releaseStatement(stmt);
+
+    return planDetailList;
+  }
+
+	/////////////////////////////////////////////////////
+    //表ITMS_FILE的操作
+	/////////////////////////////////////////////////////
+    
+    public static void createFileInfo(DBConnection conn, DFileInfoStruct fileInfo) throws DevException {
+        int result = -1;
+        PreparedStatement ps = null; 
+        fileInfo.fileId = conn.getSequence("ITMS_SEQ_FILE");
+
+        // 创建表(ITMS_FILE)的插入SQL语句
+        String strInsert =
+            "INSERT INTO ITMS_FILE " +
+            "(FILE_ID ,USER_NAME ,FILE_TYPE ,FILE_NAME ,FILE_CREATE_TIME ,FILE_DESC ,FILE_SERV_ID ," +
+            "FILE_URL " +
+            ")" +
+            "VALUES(?,?,?,?,?,?,?,?)";
+
+        try 
+        {
+        	CAP.trDebug("SQL:" + strInsert); 
+        	// 创建表(ITMS_FILE)的插入PreparedStatement
+        	ps = conn.prepareStatement( strInsert );
+            if (ps != null) 
+            {
+                ps.setLong(1, fileInfo.fileId); 
+                ps.setString(2, fileInfo.userName);
+                ps.setString(3, String.valueOf(fileInfo.fileType.value()));
+                ps.setString(4, fileInfo.fileName);
+                if (Utils.isDateNull(fileInfo.fileCreateTime)) {
+                    ps.setNull(5, 0);
+                } else {
+                    ps.setTimestamp(5, new Timestamp(fileInfo.fileCreateTime));
+                }
+                ps.setString(6, fileInfo.fileDesc);
+                if (Utils.isNumNull(fileInfo.fileServerId)) {
+                    ps.setNull(7, 0);
+                } else {
+                    ps.setLong(7, fileInfo.fileServerId); 
+                }
+                ps.setString(8, fileInfo.fileUrl);
+                result = ps.executeUpdate();
+                // 未插入记录
+                if (result < 1) 
+                {
+                    throw new DevException(
+                        "创建记录失败 表 ITMS_FILE 插入记录时出现异常", 
+                        3004
+                    );                    
+                }
+            }
+        } catch (DevException rx) {
+        throw rx;
+        } catch (SQLException sq) {
+        // 记录跟踪信息
+        conn.traceSQLException(sq);
+        // 忽略SQLException,直接抛出异常
+        throw new DevException(
+            "表 ITMS_FILE 插入记录时,出现SQLException异常:\n", 
+            3008
+        );
+        } catch (Exception ex) 
+        {
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+            "数据未知错误",
+            3051
+        );
+        }//end of try
+    }
+
+      public static void createFileInfo2(long fileId, DBConnection conn, DFileInfoStruct fileInfo) throws DevException {
+        int result = -1;
+        PreparedStatement ps = null; 
+        fileInfo.fileId = fileId;
+
+        // 创建表(ITMS_FILE)的插入SQL语句
+        String strInsert =
+            "INSERT INTO ITMS_FILE " +
+            "(FILE_ID ,USER_NAME ,FILE_TYPE ,FILE_NAME ,FILE_CREATE_TIME ,FILE_DESC ,FILE_SERV_ID ," +
+            "FILE_URL " +
+            ")" +
+            "VALUES(?,?,?,?,?,?,?,?)";
+
+        try 
+        {
+        	CAP.trDebug("SQL:" + strInsert); 
+        	// 创建表(ITMS_FILE)的插入PreparedStatement
+        	ps = conn.prepareStatement( strInsert );
+            if (ps != null) 
+            {
+                ps.setLong(1, fileInfo.fileId); 
+                ps.setString(2, fileInfo.userName);
+                ps.setString(3, String.valueOf(fileInfo.fileType.value()));
+                ps.setString(4, fileInfo.fileName);
+                if (Utils.isDateNull(fileInfo.fileCreateTime)) {
+                    ps.setNull(5, 0);
+                } else {
+                    ps.setTimestamp(5, new Timestamp(fileInfo.fileCreateTime));
+                }
+                ps.setString(6, fileInfo.fileDesc);
+                if (Utils.isNumNull(fileInfo.fileServerId)) {
+                    ps.setNull(7, 0);
+                } else {
+                    ps.setLong(7, fileInfo.fileServerId); 
+                }
+                ps.setString(8, fileInfo.fileUrl);
+                result = ps.executeUpdate();
+                // 未插入记录
+                if (result < 1) 
+                {
+                    throw new DevException(
+                        "创建记录失败 表 ITMS_FILE 插入记录时出现异常", 
+                        3004
+                    );                    
+                }
+            }
+        } catch (DevException rx) {
+        throw rx;
+        } catch (SQLException sq) {
+        // 记录跟踪信息
+        conn.traceSQLException(sq);
+        // 忽略SQLException,直接抛出异常
+        throw new DevException(
+            "表 ITMS_FILE 插入记录时,出现SQLException异常:\n", 
+            3008
+        );
+        } catch (Exception ex) 
+        {
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+            "数据未知错误",
+            3051
+        );
+        }//end of try
+    }
+
+    public static void storeFileInfo(
+        DBConnection    conn,               // 数据库连接句柄
+        DFileInfoStruct fileInfo            // 记录数据
+    ) throws DevException 
+    {
+        int result = -1;
+        PreparedStatement ps = null; // 更新句柄
+
+        // 由输入的数据得到更新SQL语句
+        String strUpdate =
+            "UPDATE ITMS_FILE SET " +
+            "USER_NAME = ? ,FILE_NAME = ? ,FILE_CREATE_TIME = ? ,FILE_DESC = ? ,FILE_SERV_ID = ? " +
+            "WHERE " +
+            "FILE_ID = " + fileInfo.fileId;
+        try {
+            CAP.trDebug("SQL:" + strUpdate); 
+            // 创建表(ITMS_FILE)的更新句柄
+            ps = conn.prepareStatement( strUpdate );
+            if (ps != null) 
+            {
+                ps.setString(1, fileInfo.userName);                
+                ps.setString(2, fileInfo.fileName);                
+                if (Utils.isDateNull(fileInfo.fileCreateTime)) {
+                    ps.setNull(3, 0);
+                } else {
+                    ps.setTimestamp(3, new Timestamp(fileInfo.fileCreateTime));
+                }                
+                ps.setString(4, fileInfo.fileDesc);                
+                if (Utils.isNumNull(fileInfo.fileServerId)) {
+                    ps.setNull(5, 0);
+                } else {
+                    ps.setLong(5, fileInfo.fileServerId); 
+                }                
+                // 更新记录
+                result = ps.executeUpdate();
+                // 如果无法更新记录
+                if (result < 0)
+                {
+                    throw new DevException(
+                        "更新记录失败 表 ITMS_FILE 更新记录时出现异常", 
+                        3005
+                    );                    
+                }
+            }
+        } catch (DevException rx) {
+        throw rx;
+        } catch (SQLException sq) {
+        // 记录跟踪信息
+        conn.traceSQLException(sq);
+        // 忽略SQLException,直接抛出异常
+        throw new DevException(
+            "表 ITMS_FILE 插入记录时,出现SQLException异常:\n", 
+            3008
+        );
+        } catch (Exception ex) 
+        {
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+            "数据未知错误",
+            3051
+        );
+        }//end of try
+    }
+
+    public static DFileInfoStruct[] loadFileInfoBySql(
+        DBConnection    conn,               // 数据库连接句柄
+        String          sqlStr,             // 查询动作的SQL语句
+        long            pageIndex,          // 数据页码
+        long            pageSize,           // 每页记录数
+        long            flag                // 是否获取当前页标志(1:获取,0：不获取,获取全部)
+    ) throws DevException 
+    {
+        DFileInfoStruct fileInfo  = null;
+        Statement stmt  = null;
+        ResultSet  rs    = null;
+        Vector fileInfoVec  = null;
+
+        long     beginrow = 0;                   //开始记录号
+        long     endrow   = 0;                   //结束记录号
+        beginrow = (pageIndex -1) * pageSize + 1;
+        endrow   = pageIndex * pageSize;
+
+        // 由输入的数据得到查询SQL语句
+        String strSelect =
+            "SELECT " +
+            "ITMS_FILE.FILE_ID ," +
+            "ITMS_FILE.USER_NAME," +
+            "ITMS_FILE.FILE_TYPE," +
+            "ITMS_FILE.FILE_NAME ," +
+            "ITMS_FILE.FILE_CREATE_TIME ," +
+            "ITMS_FILE.FILE_DESC ," +
+            "ITMS_FILE.FILE_SERV_ID ," +
+            "ITMS_FILE.FILE_URL " 
+            + sqlStr;
+
+        // 由输入的数据得到分页查询SQL语句
+        String strSelectPage = "SELECT result.* "+
+                "FROM  "+
+                "( "+
+                "SELECT tmp.*, rownum rowNo "+
+                "FROM ( "+strSelect+" ) tmp "+
+                ") result "+
+                "WHERE result.rowNo "+
+                "BETWEEN " + beginrow +
+                " AND " + endrow;
+
+        try {
+	    CAP.trDebug("SQL:" + strSelect); 
+            // 创建表查询Statement
+            stmt = conn.createStatement();
+            // 查询表得到结果
+            if (flag == 1) {
+                rs = stmt.executeQuery(strSelectPage);
+            } else {
+                rs = stmt.executeQuery(strSelect);
+            }
+            
+            // 读取查询结果
+            if (stmt != null) {
+                fileInfoVec  = new Vector();
+                while (rs.next()) {
+                    fileInfo = new DFileInfoStruct();
+
+                    fileInfo.fileId = rs.getLong(1);
+                    fileInfo.userName = Utils.convertStringNull(rs.getString(2));
+                    fileInfo.fileType = DFileType.from_int( new Integer(rs.getString(3)));
+                    fileInfo.fileName = Utils.convertStringNull(rs.getString(4));
+                    fileInfo.fileCreateTime = Utils.setTimestampNull(rs.getTimestamp(5));
+                    fileInfo.fileDesc = Utils.convertStringNull(rs.getString(6));
+                    fileInfo.fileServerId = Utils.setNumNull(rs.getLong(7));
+                    fileInfo.fileUrl = Utils.convertStringNull(rs.getString(8));
+                    fileInfoVec.add(fileInfo);
+                }
+            }
+
+        } catch (SQLException ex) {
+        conn.releaseResultSet(rs);
+        // 记录跟踪信息
+        conn.traceSQLException(ex);
+        throw new DevException(
+            "表 ITMS_FILE 查询记录时,出现SQLException异常:\n",
+            3008
+        );
+        } catch (Exception ex) {
+        conn.releaseResultSet(rs);
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+            "数据未知错误",
+            3051
+        );
+        }//end of try
+        DFileInfoStruct[] fileInfoList  = null;
+
+        if (fileInfoVec != null) {
+            int i = 0;
+            fileInfoList  = new DFileInfoStruct[fileInfoVec.size()];
+            // 把vector中的数据放入list中
+            for (i=0;i < fileInfoVec.size();i++) {
+                fileInfoList[i]  = (DFileInfoStruct) fileInfoVec.get(i);
+            }      
+        }
+
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+    
+        return fileInfoList;
+    }
+
+    public static DFileInfoDetailStruct[] loadFileInfoDetailBySql(
+        DBConnection    conn,               // 数据库连接句柄
+        String          sqlStr,             // 查询动作的SQL语句
+        long            pageIndex,          // 数据页码
+        long            pageSize,           // 每页记录数
+        long            flag                // 是否获取当前页标志(1:获取,0：不获取,获取全部)
+    ) throws DevException 
+    {
+        DFileInfoDetailStruct fileInfoDetail = null;
+        Statement    stmt  = null;
+        ResultSet    rs    = null;
+        Vector      fileInfoDetailVec  = null;
+
+        long     beginrow = 0;        //开始记录号
+        long     endrow   = 0;        //结束记录号
+        beginrow = (pageIndex -1) * pageSize + 1;
+        endrow   = pageIndex * pageSize;
+
+        // 由输入的数据得到查询SQL语句
+        String strSelect =
+            "SELECT " +
+            "ITMS_FILE.FILE_ID ," +
+            "ITMS_FILE.USER_NAME," +
+            "ITMS_FILE.FILE_TYPE," +
+            "ITMS_FILE.FILE_NAME ," +
+            "ITMS_FILE.FILE_CREATE_TIME ," +
+            "ITMS_FILE.FILE_DESC ," +
+            "ITMS_FILE.FILE_SERV_ID ," +
+            "ITMS_FILE.FILE_URL ," +
+            "ITMS_FILE_SERVER.FILE_SERV_NAME," +
+            "ITMS_FILE_SERVER.SUPPORT_MODE," +
+            "ITMS_FILE_SERVER.FTP_IP ," +
+            "ITMS_FILE_SERVER.FTP_PORT ," +
+            "ITMS_FILE_SERVER.FTP_USER_NAME ," +
+            "ITMS_FILE_SERVER.FTP_PASSWORD ," +
+            "ITMS_FILE_SERVER.FTP_ROOTDIR ," +
+            "ITMS_FILE_SERVER.HTTP_URL " 
+            + sqlStr;
+
+        // 由输入的数据得到分页查询SQL语句
+        String strSelectPage = "SELECT result.* "+
+                "FROM  "+
+                "( "+
+                "SELECT tmp.*, rownum rowNo "+
+                "FROM ( "+strSelect+" ) tmp "+
+                ") result "+
+                "WHERE result.rowNo "+
+                "BETWEEN " + beginrow +
+                " AND " + endrow;
+
+        try {
+	    CAP.trDebug("SQL:" + strSelect); 
+            // 创建表查询Statement
+            stmt = conn.createStatement();
+            // 查询表得到结果
+            if (flag == 1) 
+            {
+                rs = stmt.executeQuery(strSelectPage);
+            } 
+            else 
+            {
+                rs = stmt.executeQuery(strSelect);
+            }
+            
+            // 读取查询结果
+            if (stmt != null) 
+            {
+                fileInfoDetailVec  = new Vector();
+                while (rs.next()) 
+                {
+                    fileInfoDetail = new DFileInfoDetailStruct();
+                    fileInfoDetail.fileInfo = new DFileInfoStruct();
+                    fileInfoDetail.fileServer = new DFileServerStruct();
+                    fileInfoDetail.fileInfo.fileId = rs.getLong(1);
+                    fileInfoDetail.fileInfo.userName = Utils.convertStringNull(rs.getString(2));
+                    fileInfoDetail.fileInfo.fileType = DFileType.from_int( new Integer(rs.getString(3)));
+                    fileInfoDetail.fileInfo.fileName = Utils.convertStringNull(rs.getString(4));
+                    fileInfoDetail.fileInfo.fileCreateTime = Utils.setTimestampNull(rs.getTimestamp(5));
+                    fileInfoDetail.fileInfo.fileDesc = Utils.convertStringNull(rs.getString(6));
+                    fileInfoDetail.fileInfo.fileServerId = Utils.setNumNull(rs.getLong(7));
+                    fileInfoDetail.fileInfo.fileUrl = Utils.convertStringNull(rs.getString(8));
+                    fileInfoDetail.fileServer.fileServerId = rs.getLong(7);
+                    fileInfoDetail.fileServer.fileServName = Utils.convertStringNull(rs.getString(9));
+                    fileInfoDetail.fileServer.supportMode = DFileServMode.from_int(new Integer(rs.getString(10)));
+                    fileInfoDetail.fileServer.ftpIp = Utils.convertStringNull(rs.getString(11));
+                    fileInfoDetail.fileServer.ftpPort = Utils.convertStringNull(rs.getString(12));
+                    fileInfoDetail.fileServer.ftpUsername = Utils.convertStringNull(rs.getString(13));
+                    fileInfoDetail.fileServer.ftpPassword = Utils.convertStringNull(rs.getString(14));
+                    fileInfoDetail.fileServer.ftpRootdir = Utils.convertStringNull(rs.getString(15));
+                    fileInfoDetail.fileServer.httpURL = Utils.convertStringNull(rs.getString(16));                    
+                    fileInfoDetailVec.add(fileInfoDetail);
+                }
+            }
+
+        } catch (SQLException ex) {
+        conn.releaseResultSet(rs);
+        // 记录跟踪信息
+        conn.traceSQLException(ex);
+        throw new DevException(
+            "表 ITMS_FILE和ITMS_FILE_SERVER 查询记录时,出现SQLException异常:\n",
+            3008
+        );
+        } catch (Exception ex) {
+        conn.releaseResultSet(rs);
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+            "数据未知错误",
+            3051
+        );
+        }//end of try
+        DFileInfoDetailStruct[] fileInfoDetailList  = null;
+
+        if (fileInfoDetailVec != null) 
+        {
+            int i = 0;
+            fileInfoDetailList  = new DFileInfoDetailStruct[fileInfoDetailVec.size()];
+            // 把vector中的数据放入list中
+            for (i=0 ; i < fileInfoDetailVec.size() ; i++) 
+            {
+                fileInfoDetailList[i] = (DFileInfoDetailStruct) fileInfoDetailVec.get(i);  
+            }     
+        }
+
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+    
+        return fileInfoDetailList;
+    }
+
+    /////////////////////////////////////////////////////
+    //表ITMS_FILE_SERVER的操作
+    /////////////////////////////////////////////////////
+    public static void createFileServer(
+                            DBConnection        conn,               //数据库连接句柄
+                            DFileServerStruct   fileServer          //记录数据
+                            ) throws DevException {
+   
+    int result = -1 ;
+    PreparedStatement ps = null ; //插入句柄
+    fileServer.fileServerId = conn.getSequence("ITMS_SEQ_FILE_SERV");
+  // 创建表(ITMS_FILE_SERVER)的插入SQL语句
+    String strInsert =
+      "INSERT INTO ITMS_FILE_SERVER "
+      + "(FILE_SERV_ID ,FILE_SERV_NAME ,SUPPORT_MODE ,FTP_IP ,FTP_PORT ,FTP_USER_NAME ,"
+      + "FTP_PASSWORD ,FTP_ROOTDIR ,HTTP_URL )"
+      + "VALUES(?,?,?,?,?,?,?,?,?)";
+    try {
+        CAP.trDebug("SQL:" + strInsert); 
+        // 创建表(ITMS_FILE_SERVER)的插入PreparedStatement
+        ps = conn.prepareStatement( strInsert );
+            if (ps != null)
+            {
+            ps.setLong(1, fileServer.fileServerId);        
+            ps.setString(2, fileServer.fileServName);        
+            ps.setString(3, String.valueOf(fileServer.supportMode.value()));        
+            ps.setString(4, fileServer.ftpIp);        
+            ps.setString(5, fileServer.ftpPort);        
+            ps.setString(6, fileServer.ftpUsername);        
+            ps.setString(7, fileServer.ftpPassword);        
+            ps.setString(8, fileServer.ftpRootdir);        
+            ps.setString(9, fileServer.httpURL);
+            result = ps.executeUpdate();
+            // 未插入记录
+            if (result < 1) 
+            {
+                throw new DevException(
+                "创建记录失败 表 ITMS_FILE_SERVER 插入记录时出现异常", 
+                3004
+                );
+            }
+        }
+        }
+    catch (DevException rx) 
+    {
+      throw rx ;
+    }
+    catch (SQLException sq) 
+    {
+        // 记录跟踪信息
+        conn.traceSQLException(sq);
+        // 忽略SQLException,直接抛出异常
+        throw new DevException(
+            "表 ITMS_FILE_SERVER 插入记录时,出现SQLException异常:\n", 
+            3008
+        );
+    }
+    catch (Exception ex) 
+    {
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+        "数据未知错误",
+        3051
+        );
+    }//end of try
+    }
+
+    public static void storeFileServer (
+                    DBConnection            conn,               //数据库连接句柄
+                    DFileServerStruct       fileServer          //记录数据
+                    ) throws DevException {
+    int result = -1 ;
+    PreparedStatement ps = null ; //更新句柄
+
+    // 由输入的数据得到更新SQL语句
+    String strUpdate = 
+        "UPDATE ITMS_FILE_SERVER SET "+
+        "FILE_SERV_NAME = ? ,SUPPORT_MODE = ? ,FTP_IP = ? ,FTP_PORT = ? ,FTP_USER_NAME = ? ,"+
+        "FTP_PASSWORD = ? ,FTP_ROOTDIR = ? ,HTTP_URL = ? " + 
+        "WHERE "+
+        "FILE_SERV_ID = "+fileServer.fileServerId;
+    try {
+        CAP.trDebug("SQL:" + strUpdate); 
+        // 创建表(ITMS_FILE_SERVER)的更新句柄
+        ps = conn.prepareStatement( strUpdate );
+            if (ps != null) 
+            {           
+            ps.setString(1, fileServer.fileServName);                
+            ps.setString(2, String.valueOf(fileServer.supportMode.value()));                
+            ps.setString(3, fileServer.ftpIp);                
+            ps.setString(4, fileServer.ftpPort);                
+            ps.setString(5, fileServer.ftpUsername);                
+            ps.setString(6, fileServer.ftpPassword);                
+            ps.setString(7, fileServer.ftpRootdir);
+            ps.setString(8, fileServer.httpURL);
+            // 更新记录
+            result = ps.executeUpdate();
+            // 如果无法更新记录
+            if (result < 0)
+            {
+                throw new DevException(
+                    "更新记录失败 表 ITMS_FILE_SERVER 更新记录时出现异常", 
+                    3005
+                );                    
+            }
+        }
+    } catch (DevException rx) {
+        throw rx;
+    } catch (SQLException sq) {
+        // 记录跟踪信息
+        conn.traceSQLException(sq);
+        // 忽略SQLException,直接抛出异常
+        throw new DevException(
+            "表 ITMS_FILE_SERVER 插入记录时,出现SQLException异常:\n", 
+            3008
+        );
+    } catch (Exception ex) 
+    {
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+            "数据未知错误",
+            3051
+        );
+    }//end of try
+    }
+
+    public static DFileServerStruct[] loadFileServerBySql(
+                        DBConnection    conn,           //数据库连接句柄
+                        String          sqlStr,         //查询动作的SQL语句
+                        long            pageIndex,      //数据页码
+                        long            pageSize,       //每页记录数
+                        long            flag            //是否获取当前页标志(1:获取,0：不获取,获取全部)
+    ) throws DevException {
+    DFileServerStruct fileServer = null;
+    Statement stmt = null;
+    ResultSet  rs = null;
+    Vector fileServerVec  = null;
+
+    long     beginrow = 0;                   //开始记录号
+    long     endrow   = 0;                   //结束记录号
+    beginrow = (pageIndex -1) * pageSize + 1;
+    endrow   = pageIndex * pageSize;
+
+    // 由输入的数据得到查询SQL语句
+    String strSelect = "SELECT " + "ITMS_FILE_SERVER.FILE_SERV_ID ," + "ITMS_FILE_SERVER.FILE_SERV_NAME,"
+      + "ITMS_FILE_SERVER.SUPPORT_MODE," + "ITMS_FILE_SERVER.FTP_IP ," + "ITMS_FILE_SERVER.FTP_PORT ,"
+      + "ITMS_FILE_SERVER.FTP_USER_NAME ," + "ITMS_FILE_SERVER.FTP_PASSWORD ," + "ITMS_FILE_SERVER.FTP_ROOTDIR ,"
+      + "ITMS_FILE_SERVER.HTTP_URL " + sqlStr;
+
+    // 由输入的数据得到分页查询SQL语句
+    String strSelectPage = "SELECT result.* "+
+            "FROM  "+
+            "( "+
+            "SELECT tmp.*, rownum rowNo "+
+            "FROM ( "+strSelect+" ) tmp "+
+            ") result "+
+            "WHERE result.rowNo "+
+            "BETWEEN " + beginrow + " AND " + endrow;
+    try 
+    {
+	    CAP.trDebug("SQL:" + strSelect); 
+        // 创建表查询Statement
+        stmt = conn.createStatement();
+        // 查询表得到结果
+        if (flag == 1) 
+	    {
+            rs = stmt.executeQuery(strSelectPage);
+        } 
+	    else 
+	    {
+            rs = stmt.executeQuery(strSelect);
+        }
+        // 读取查询结果
+        if (stmt != null) 
+	    {
+            fileServerVec  = new Vector();
+            while (rs.next()) 
+	        {
+                fileServer = new DFileServerStruct();
+                fileServer.fileServerId = rs.getLong(1);
+                fileServer.fileServName = Utils.convertStringNull(rs.getString(2));
+                fileServer.supportMode = DFileServMode.from_int( new Integer(rs.getString(3)));
+                fileServer.ftpIp = Utils.convertStringNull(rs.getString(4));
+                fileServer.ftpPort = Utils.convertStringNull(rs.getString(5));
+                fileServer.ftpUsername = Utils.convertStringNull(rs.getString(6));
+                fileServer.ftpPassword = Utils.convertStringNull(rs.getString(7));
+                fileServer.ftpRootdir = Utils.convertStringNull(rs.getString(8));
+                fileServer.httpURL = Utils.convertStringNull(rs.getString(9));
+                fileServerVec.add(fileServer);
+            }
+        }
+    } catch (SQLException ex) {
+        conn.releaseResultSet(rs);
+        // 记录跟踪信息
+        conn.traceSQLException(ex);
+        throw new DevException(
+            "表 ITMS_FILE_SERVER 查询记录时,出现SQLException异常:\n",
+            3008
+            );
+    } catch (Exception ex) {
+        conn.releaseResultSet(rs);
+        // 记录跟踪信息
+        CAP.trException(ex);
+        throw new DevException(
+        "数据未知错误",
+        3051
+        );
+    }//end of try
+    DFileServerStruct[] fileServerList  = null;
+    if (fileServerVec != null) {
+        int i = 0;
+        fileServerList  = new DFileServerStruct[fileServerVec.size()];
+        // 把vector中的数据放入list中
+        for (i=0;i < fileServerVec.size();i++) {
+            fileServerList[i]  = (DFileServerStruct) fileServerVec.get(i);
+        }      
+    }
+    conn.releaseResultSet(rs);
+    conn.releaseStatement(stmt);
+    return fileServerList;
+    }
+
+    public static void createFileDevMap(DBConnection conn, DFileDevMapStruct fileDevMap) throws DevException {
+       int result = -1;
+       PreparedStatement ps = null;
+       String strInsert=
+		"INSERT INTO " +
+			"ITMS_FILE_DEV_MAP " +
+			"(" +
+		"FILE_ID ," +		"DEV_ID " +
+		")" +
+		"VALUES(?,?)";
+		try {
+			CAP.trDebug("SQL:" + strInsert);
+			ps = conn.prepareStatement(strInsert);
+			if (ps != null) {
+			ps.setLong(1,fileDevMap.fileId);
+			ps.setLong(2,fileDevMap.devId);
+			result = ps.executeUpdate();
+			 if (result< 1)
+                    throw new DevException("创建记录失败 " + 
+                    "表 ITMS_FILE_DEV_MAP " +"插入记录时出现异常", 3004);
+			}
+		}catch(DevException rx){
+			throw rx;
+		}catch (SQLException sq) {
+        	conn.traceSQLException(sq);
+			throw new DevException( "表 ITMS_FILE_DEV_MAP " 
+          	+ "插入记录时," +"出现SQLException异常:\n",3008); 
+      }catch (Exception ex) {
+        	CAP.trException(ex);
+        	throw new DevException("数据未知错误",3051); 
+     }
+   }
+
+   public static void createOperTask2(DBConnection conn, DOperTask2Struct operTask) throws DevException {
+       int result = -1;
+       PreparedStatement ps = null;
+       operTask.operTaskId = conn.getSequence("ITMS_SEQ_OPER_TASK");
+       String strInsert=
+		"INSERT INTO " +			"ITMS_OPER_TASK_2 " +			"(" +			"OPER_TASK_ID ," +			"DEV_ID ," +			"USER_NAME ," +			"OPER_TASK_DESC ," +			"OPER_TASK_CREATE_TIME ," +			"OPER_NAME " +
+		")" +
+		"VALUES(?,?,?,?,?,?)";
+		try {
+			CAP.trDebug("SQL:" + strInsert);
+			ps = conn.prepareStatement(strInsert);
+			if (ps != null) {
+				ps.setLong(1,operTask.operTaskId);
+				ps.setLong(2,operTask.devId);
+				/**
+				 * 如果不存在用户,在操作用户中写入系统管理员
+				 */
+				if((null==operTask.userName) || ("".equals(operTask.userName))){
+					operTask.userName = "system-admin";
+				}
+				ps.setString(3,operTask.userName);
+				ps.setString(4,operTask.operTaskDesc);
+				ps.setTimestamp(5,new java.sql.Timestamp(operTask.operTaskCreateTime));
+				ps.setString(6,operTask.operName);
+				result = ps.executeUpdate();
+				 if (result< 1)
+                    throw new DevException("创建记录失败 " + 
+                    "表 ITMS_OPER_TASK_2 " +"插入记录时出现异常", 3004);
+			}
+		}catch(DevException rx){
+			rx.printStackTrace();
+			throw rx;
+		}catch (SQLException sq) {
+			sq.printStackTrace();
+        	conn.traceSQLException(sq);
+			sq.printStackTrace();
+			throw new DevException( "表 ITMS_OPER_TASK_2 " 
+          	+ "插入记录时," +"出现SQLException异常:\n",3008); 
+      }catch (Exception ex) {
+      	  ex.printStackTrace();
+      	 CAP.trException(ex);
+      	 throw new DevException("数据未知错误",3051); 
+     }
+   }
+
+   public static void storeOperTask2(DBConnection conn, DOperTask2Struct operTask) throws DevException {
+       int result = -1;
+        PreparedStatement ps = null;
+		String strUpdate=
+		"UPDATE " +
+			"ITMS_OPER_TASK_2 " +
+		"SET " +
+		"DEV_ID = ? ," +
+		"USER_NAME = ? ," +
+		"OPER_TASK_DESC = ? ," +
+		"OPER_TASK_CREATE_TIME = ? ," +
+		"OPER_NAME = ? " +
+		" WHERE OPER_TASK_ID = " + operTask.operTaskId;
+        try {
+        	CAP.trDebug("SQL:" + strUpdate);
+			ps = conn.prepareStatement(strUpdate);
+			if (ps != null) {
+				ps.setLong(1,operTask.devId);
+				ps.setString(2,operTask.userName);
+				ps.setString(3,operTask.operTaskDesc);
+				ps.setTimestamp(4,new java.sql.Timestamp(operTask.operTaskCreateTime));
+				ps.setString(5,operTask.operName);
+				result = ps.executeUpdate();
+				if (result< 0)
+                    throw new DevException("更新记录失败 " + 
+                    "表 ITMS_OPER_TASK_2 " +"更新记录时出现异常", 3005);
+			}
+		}catch(DevException rx){
+			throw rx;
+		}catch (SQLException sq) {
+          conn.traceSQLException(sq);
+		  sq.printStackTrace();
+		  throw new DevException( "表 ITMS_OPER_TASK_2 " 
+          + "更新记录时," +"出现SQLException异常:\n",3008); 
+      }catch (Exception ex) {
+      	 CAP.trException(ex);
+      	 throw new DevException("数据未知错误",3051); 
+     }      
+    }
+
+   public static DOperTask2Struct[] loadOperTask2BySql(DBConnection conn, String sqlStr, long pageIndex, long pageSize,long flag) throws DevException { 
+     	DOperTask2Struct operTask = null;
+     	Statement stmt = null;
+     	ResultSet rs = null;
+     	Vector operTaskVec = null;
+     	long beginrow = (pageIndex - 1)*pageSize + 1;
+ 			long endrow = pageIndex * pageSize;
+
+		String strSelect = 
+		"SELECT ITMS_OPER_TASK_2" + "."  + "OPER_TASK_ID" + " ," +
+    		"ITMS_OPER_TASK_2" + "."  + "DEV_ID" + " ," +
+    			"ITMS_OPER_TASK_2" + "."  + "USER_NAME" + "," + 			"ITMS_OPER_TASK_2" + "."  + "OPER_TASK_DESC" + "," +
+            			"ITMS_OPER_TASK_2" + "."  + "OPER_TASK_CREATE_TIME" + " ," +
+    		"ITMS_OPER_TASK_2" + "."  + "OPER_NAME" + " " +     	sqlStr;
+      //拼写成符合分页要求的sql语句
+      String strSelectPage = "SELECT result.* FROM " + " ( SELECT tmp.*, rownum rowNo FROM ( "
+                     + strSelect + " ) tmp ) result "
+                     + "WHERE result.rowNo BETWEEN " + beginrow
+                     + " AND " + endrow;
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.createStatement();
+			if(flag == 1){
+				rs = stmt.executeQuery(strSelectPage);
+			}else{
+				rs = stmt.executeQuery(strSelect);
+			}
+			if (stmt != null) {
+				operTaskVec = new Vector();
+				while (rs.next()){
+					operTask = new DOperTask2Struct();
+				operTask.operTaskId  = rs.getLong(1);
+				operTask.devId  = rs.getLong(2);
+				operTask.userName  = rs.getString(3);
+				operTask.operTaskDesc  = Utils.convertStringNull(rs.getString(4));
+				operTask.operTaskCreateTime  = rs.getTimestamp(5).getTime();
+				operTask.operName  = Utils.convertStringNull(rs.getString(6));
+					operTaskVec.add(operTask);
+				}
+			}
+		}catch(SQLException ex){
+      	    conn.releaseResultSet(rs);
+      	    ex.printStackTrace();
+            conn.traceSQLException(ex);
+           
+            throw new DevException( "表 ITMS_OPER_TASK_2 " 
+                    + "查询记录时," +"出现SQLException异常:\n",3008);    
+         }
+        
+        catch (Exception ex) {
+        	 conn.releaseResultSet(rs);
+        	 CAP.trException(ex);
+        	 throw new DevException("数据未知错误",3051); 
+    }
+    DOperTask2Struct[] operTaskList = null;
+    if(operTaskVec != null) {
+    	operTaskList = new DOperTask2Struct[operTaskVec.size()];
+    	for(int i = 0;i < operTaskVec.size();i++){
+    		operTaskList[i] = (DOperTask2Struct)operTaskVec.get(i);
+    	}
+    }
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return operTaskList;
+	}
+
+		public static void createOperTaskArgs(DBConnection conn, DOperTaskArgsStruct operTaskArgs) throws DevException {
+       int result = -1;
+       PreparedStatement ps = null;
+       String strInsert=
+		"INSERT INTO " +			"ITMS_OPER_TASK_ARGS " +			"(" +			"OPER_TASK_ID ," +			"ARGS_NAME ," +			"ARGS_VALUE " +
+		")" +
+		"VALUES(?,?,?)";
+		try {
+			CAP.trDebug("SQL:" + strInsert);
+			ps = conn.prepareStatement(strInsert);
+			if (ps != null) {
+				ps.setLong(1,operTaskArgs.operTaskId);
+				ps.setString(2,operTaskArgs.argsName);
+				ps.setString(3,operTaskArgs.argsValue);
+				result = ps.executeUpdate();
+				 if (result< 1)
+                    throw new DevException("创建记录失败 " + 
+                    "表 ITMS_OPER_TASK_ARGS " +"插入记录时出现异常", 3004);
+			}
+		}catch(DevException rx){
+			rx.printStackTrace();
+			throw rx;
+		}catch (SQLException sq) {
+			sq.printStackTrace();
+        	conn.traceSQLException(sq);
+			sq.printStackTrace();
+			throw new DevException( "表 ITMS_OPER_TASK_ARGS " 
+          	+ "插入记录时," +"出现SQLException异常:\n",3008); 
+      }catch (Exception ex) {
+      	  ex.printStackTrace();
+      	 CAP.trException(ex);
+      	 throw new DevException("数据未知错误",3051); 
+     }
+   }
+
+   public static void storeOperTaskArgs(DBConnection conn, DOperTaskArgsStruct operTaskArgs) throws DevException {
+       int result = -1;
+        PreparedStatement ps = null;
+		String strUpdate=
+		"UPDATE " +
+			"ITMS_OPER_TASK_ARGS " +
+		"SET " +
+		"ARGS_NAME = ? ," +
+		"ARGS_VALUE = ? " +
+		" WHERE OPER_TASK_ID = " + operTaskArgs.operTaskId;
+        try {
+        	CAP.trDebug("SQL:" + strUpdate);
+			ps = conn.prepareStatement(strUpdate);
+			if (ps != null) {
+				ps.setString(1,operTaskArgs.argsName);
+				ps.setString(2,operTaskArgs.argsValue);
+				result = ps.executeUpdate();
+				if (result< 0)
+                    throw new DevException("更新记录失败 " + 
+                    "表 ITMS_OPER_TASK_ARGS " +"更新记录时出现异常", 3005);
+			}
+		}catch(DevException rx){
+			throw rx;
+		}catch (SQLException sq) {
+          conn.traceSQLException(sq);
+		  sq.printStackTrace();
+		  throw new DevException( "表 ITMS_OPER_TASK_ARGS " 
+          + "更新记录时," +"出现SQLException异常:\n",3008); 
+      }catch (Exception ex) {
+      	 CAP.trException(ex);
+      	 throw new DevException("数据未知错误",3051); 
+     }      
+    }
+
+   public static DOperTaskArgsStruct[] loadOperTaskArgsBySql(DBConnection conn, String sqlStr, long pageIndex, long pageSize,long flag) throws DevException { 
+     	DOperTaskArgsStruct operTaskArgs = null;
+     	Statement stmt = null;
+     	ResultSet rs = null;
+     	Vector operTaskArgsVec = null;
+     	long beginrow = (pageIndex - 1)*pageSize + 1;
+ 			long endrow = pageIndex * pageSize;
+
+		String strSelect = 
+		"SELECT ITMS_OPER_TASK_ARGS" + "."  + "OPER_TASK_ID" + " ," +
+    		"ITMS_OPER_TASK_ARGS" + "."  + "ARGS_NAME" + " ," +
+    		"ITMS_OPER_TASK_ARGS" + "."  + "ARGS_VALUE" + " " +     	sqlStr;
+      //拼写成符合分页要求的sql语句
+      String strSelectPage = "SELECT result.* FROM " + " ( SELECT tmp.*, rownum rowNo FROM ( "
+                     + strSelect + " ) tmp ) result "
+                     + "WHERE result.rowNo BETWEEN " + beginrow
+                     + " AND " + endrow;
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.createStatement();
+			if(flag == 1){
+				rs = stmt.executeQuery(strSelectPage);
+			}else{
+				rs = stmt.executeQuery(strSelect);
+			}
+			if (stmt != null) {
+				operTaskArgsVec = new Vector();
+				while (rs.next()){
+					operTaskArgs = new DOperTaskArgsStruct();
+				operTaskArgs.operTaskId  = Utils.setNumNull(rs.getLong(1));
+				operTaskArgs.argsName  = Utils.convertStringNull(rs.getString(2));
+				operTaskArgs.argsValue  = Utils.convertStringNull(rs.getString(3));
+					operTaskArgsVec.add(operTaskArgs);
+				}
+			}
+		}catch(SQLException ex){
+      	    conn.releaseResultSet(rs);
+      	    ex.printStackTrace();
+            conn.traceSQLException(ex);
+           
+            throw new DevException( "表 ITMS_OPER_TASK_2 " 
+                    + "查询记录时," +"出现SQLException异常:\n",3008);    
+         }
+        
+        catch (Exception ex) {
+        	 conn.releaseResultSet(rs);
+        	 CAP.trException(ex);
+        	 throw new DevException("数据未知错误",3051); 
+    }
+    DOperTaskArgsStruct[] operTaskArgsList = null;
+    if(operTaskArgsVec != null) {
+    	operTaskArgsList = new DOperTaskArgsStruct[operTaskArgsVec.size()];
+    	for(int i = 0;i < operTaskArgsVec.size();i++){
+    		operTaskArgsList[i] = (DOperTaskArgsStruct)operTaskArgsVec.get(i);
+    	}
+    }
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return operTaskArgsList;
+	}
+
+          public static DOperTaskArgsStruct[] loadOperTaskArgsByID(DBConnection conn, long operTaskId) throws DevException { 
+     	DOperTaskArgsStruct operTaskArgs = null;
+     	PreparedStatement stmt = null;
+     	ResultSet rs = null;
+     	Vector operTaskArgsVec = null;
+		String strSelect = 		"SELECT "+
+		 "ITMS_OPER_TASK_ARGS"+"."+ "OPER_TASK_ID"+" ,"+
+    		"ITMS_OPER_TASK_ARGS"+"."+ "ARGS_NAME"+" ,"+
+    		"ITMS_OPER_TASK_ARGS"+"."+ "ARGS_VALUE"+" "+
+    		   	 " FROM ITMS_OPER_TASK_ARGS"+
+    		 " WHERE "+
+    		 "OPER_TASK_ID=?";  
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.prepareStatement(strSelect);
+			stmt.setLong(1,operTaskId);
+			rs = stmt.executeQuery();
+			if (stmt != null) {
+				operTaskArgsVec = new Vector();
+				while (rs.next()){
+					operTaskArgs = new DOperTaskArgsStruct();
+				operTaskArgs.operTaskId  = Utils.setNumNull(rs.getLong(1));
+				operTaskArgs.argsName  = Utils.convertStringNull(rs.getString(2));
+				operTaskArgs.argsValue  = Utils.convertStringNull(rs.getString(3));
+					operTaskArgsVec.add(operTaskArgs);
+				}
+			}
+		}catch(SQLException ex){
+      	    conn.releaseResultSet(rs);
+      	    ex.printStackTrace();
+            conn.traceSQLException(ex);
+           
+            throw new DevException( "表 ITMS_OPER_TASK_2 " 
+                    + "查询记录时," +"出现SQLException异常:\n",3008);    
+         }
+        
+        catch (Exception ex) {
+        	 conn.releaseResultSet(rs);
+        	 CAP.trException(ex);
+        	 throw new DevException("数据未知错误",3051); 
+    }
+    DOperTaskArgsStruct[] operTaskArgsList = null;
+    if(operTaskArgsVec != null) {
+    	operTaskArgsList = new DOperTaskArgsStruct[operTaskArgsVec.size()];
+    	for(int i = 0;i < operTaskArgsVec.size();i++){
+    		operTaskArgsList[i] = (DOperTaskArgsStruct)operTaskArgsVec.get(i);
+    	}
+    }
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return operTaskArgsList;
+	}
+
+          public static DOperTask2DetailStruct[] loadOperTaskDetailBySql(DBConnection conn, String sqlStr, long pageIndex, long pageSize,long flag) throws DevException { 
+     	DOperTask2DetailStruct operTaskDetail = null;
+     	DOperTask2Struct operTask = null;
+     	Statement stmt = null;
+     	ResultSet rs = null;
+     	Vector operTaskDetailVec = null;
+     	long beginrow = (pageIndex - 1)*pageSize + 1;
+ 			long endrow = pageIndex * pageSize;
+
+		String strSelect = 
+		 "SELECT  ITMS_OPER_TASK_2" + "."  + "OPER_TASK_ID" + " ," +
+    		"ITMS_OPER_TASK_2" + "."  + "DEV_ID" + " ," +
+    			"ITMS_OPER_TASK_2" + "."  + "USER_NAME" + "," + 			"ITMS_OPER_TASK_2" + "."  + "OPER_TASK_DESC" + "," + 			"ITMS_OPER_TASK_2" + "."  + "OPER_TASK_CREATE_TIME" + " ," +
+    		"ITMS_OPER_TASK_2" + "."  + "OPER_NAME" + " " +
+      sqlStr+
+    " ORDER BY " + "ITMS_OPER_TASK_2" + "." + "OPER_TASK_CREATE_TIME" + " DESC ";
+      //拼写成符合分页要求的sql语句
+      String strSelectPage = "SELECT result.* FROM " + " ( SELECT tmp.*, rownum rowNo FROM ( "
+                     + strSelect + " ) tmp ) result "
+                     + "WHERE result.rowNo BETWEEN " + beginrow
+                     + " AND " + endrow;
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.createStatement();
+			if(flag == 1){
+				rs = stmt.executeQuery(strSelectPage);
+			}else{
+				rs = stmt.executeQuery(strSelect);
+			}
+			if (stmt != null) {
+				operTaskDetailVec = new Vector();
+				while (rs.next()){
+					String sql = sqlStr;
+					operTaskDetail = new DOperTask2DetailStruct();
+					operTask = new DOperTask2Struct();
+				operTask.operTaskId  = rs.getLong(1);
+				operTask.devId  = rs.getLong(2);
+				operTask.userName  = rs.getString(3);
+				operTask.operTaskDesc  = Utils.convertStringNull(rs.getString(4));
+				operTask.operTaskCreateTime  = rs.getTimestamp(5).getTime();
+				operTask.operName  = Utils.convertStringNull(rs.getString(6));
+					operTaskDetail.operTask = operTask;
+					sql = " FROM  ITMS_OPER_TASK_ARGS WHERE ITMS_OPER_TASK_ARGS.OPER_TASK_ID = "+ operTaskDetail.operTask.operTaskId ;
+					operTaskDetail.operTaskArgsList = loadOperTaskArgsBySql(conn,sql,0,0,0);
+					operTaskDetailVec.add(operTaskDetail);	
+				}
+			}
+		}catch(SQLException ex){
+      	    conn.releaseResultSet(rs);
+      	    ex.printStackTrace();
+            conn.traceSQLException(ex);
+           
+            throw new DevException( "表 ITMS_OPER_TASK_ARGS和ITMS_OPER_TASK_2 " 
+                    + "查询记录时," +"出现SQLException异常:\n",3008);    
+         }
+        
+        catch (Exception ex) {
+        	 conn.releaseResultSet(rs);
+        	 CAP.trException(ex);
+        	 throw new DevException("数据未知错误",3051); 
+    }
+    DOperTask2DetailStruct[] operTaskDetailList = null;
+    if(operTaskDetailVec != null) {
+    	operTaskDetailList = new DOperTask2DetailStruct[operTaskDetailVec.size()];
+    	for(int i = 0;i < operTaskDetailVec.size();i++){
+    		operTaskDetailList[i] = (DOperTask2DetailStruct)operTaskDetailVec.get(i);
+    	}
+    }
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return operTaskDetailList;
+	}
+
+	public static DOperTask2DetailStruct[] loadOperTaskDetailByID(
+			DBConnection conn, long operTaskId) throws DevException {
+
+		DOperTask2DetailStruct operTaskDetail = null;
+        DOperTask2Struct operTask = null;
+		PreparedStatement stmt = null;
+		ResultSet rs = null;
+		Vector operTaskDetailVec = null;
+
+		String strSelect = "SELECT " +
+			"  ITMS_OPER_TASK_2.OPER_TASK_ID " +
+			",ITMS_OPER_TASK_2.DEV_ID " +
+			",ITMS_OPER_TASK_2.USER_NAME" +
+			",ITMS_OPER_TASK_2.OPER_TASK_DESC" +
+			",ITMS_OPER_TASK_2.OPER_TASK_CREATE_TIME " +
+			",ITMS_OPER_TASK_2.OPER_NAME " +
+			" FROM ITMS_OPER_TASK_2 " +
+			"WHERE ITMS_OPER_TASK_2.OPER_TASK_ID =? ";
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.prepareStatement(strSelect);
+			stmt.setLong(1, operTaskId);
+
+			rs = stmt.executeQuery();
+			if(stmt != null){
+				operTaskDetailVec = new Vector();
+
+				while (rs.next()) {
+					operTaskDetail = new DOperTask2DetailStruct();
+                    
+				    operTask = new DOperTask2Struct();
+                    
+					operTask.operTaskId      = rs.getLong(1);
+					operTask.devId       = rs.getLong(2);
+					operTask.userName        = rs.getString(3);
+                    operTask.operTaskDesc  = Utils.convertStringNull(rs.getString(4));
+					operTask.operTaskCreateTime = (rs.getTimestamp(5)).getTime();
+                    operTask.operName        = Utils.convertStringNull(rs.getString(6));
+
+                    operTaskDetail.operTask = operTask;
+				    operTaskDetail.operTaskArgsList = loadOperTaskArgsByID(conn, operTaskDetail.operTask.operTaskId);
+					operTaskDetailVec.add(operTaskDetail);
+				}
+
+
+			}
+
+		} catch(SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+
+			throw new DevException("\u8868 ITMS_OPER_TASK_ARGS\u548cITMS_OPER_TASK_2 "
+								   +"\u67e5\u8be2\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+								   3008);
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+								   3051);
+		}
+
+		DOperTask2DetailStruct[] operTaskDetailList = null;
+
+		if(operTaskDetailVec != null){
+			operTaskDetailList = new DOperTask2DetailStruct[operTaskDetailVec.size()];
+
+			for(int i=0;i<operTaskDetailVec.size();i++){
+				operTaskDetailList[i] = (DOperTask2DetailStruct)operTaskDetailVec.get(i);
+			}
+		}
+
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+
+		return operTaskDetailList;
+
+   }
+
+   public static void createOperResult2(DBConnection conn,DOperResult2Struct operResult) throws DevException{
+
+		int result = -1;
+
+		PreparedStatement ps = null;
+		String strInsert =
+			"INSERT INTO ITMS_OPER_RESULT_2 ("+
+			"OPER_TASK_ID " +
+			",DEV_ID " +
+			",OPER_START_TIME " +
+			",OPER_END_TIME " +
+			",ACTION_NAME " +
+			",RESULT_STATE " +
+			",ERROR_CODE " +
+			",ERROR_DESC " +
+			")" +
+			"VALUES(?,?,?,?,?,?,?,?)";
+
+		try{
+
+			CAP.trDebug("SQL:" + strInsert);
+			ps = conn.prepareStatement(strInsert);
+
+			if(ps!=null){
+
+				ps.setLong(1,operResult.operTaskId);
+				ps.setLong(2,operResult.devId);
+				if(Utils.isDateNull(operResult.oper_start_time))
+					ps.setNull(3,0);
+				else
+					ps.setTimestamp(3,new Timestamp(operResult.oper_start_time));
+				if(Utils.isDateNull(operResult.oper_end_time))
+					ps.setNull(4,0);
+				else
+					ps.setTimestamp(4,new Timestamp(operResult.oper_end_time));
+				ps.setString(5,operResult.actionName);
+				ps.setString(6,String.valueOf(operResult.resultState.value()));
+				ps.setString(7,operResult.errorCode);
+				ps.setString(8,operResult.errorDesc);
+
+				result = ps.executeUpdate();
+
+				if(result<1)
+					throw new DevException("\u521b\u5efa\u8bb0\u5f55\u5931\u8d25 \u8868 ITMS_OPER_RESULT_2 "+
+						"\u63d2\u5165\u8bb0\u5f55\u65f6\u51fa\u73b0\u5f02\u5e38",3004);
+
+			}
+
+		}catch(DevException rx){
+			rx.printStackTrace();
+            throw rx;
+		}catch(SQLException sq){
+
+			sq.printStackTrace();
+			conn.traceSQLException(sq);
+			sq.printStackTrace();
+
+			throw new DevException("\u8868 ITMS_OPER_RESULT_2 "+
+					   "\u63d2\u5165\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+					   3008);
+		}catch (Exception ex){
+			ex.printStackTrace();
+            CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+					   3051);
+		}
+
+   }
+
+   public static void storeOperResult2(DBConnection conn,DOperResult2Struct operResult) throws DevException{
+
+		int result = -1;
+
+		PreparedStatement ps = null;
+		String strUpdate =
+			"UPDATE ITMS_OPER_RESULT_2 "
+			+ "SET OPER_START_TIME = ? "
+			+ ",OPER_END_TIME = ? "
+			+ ",ACTION_NAME = ? "
+			+ ",RESULT_STATE = ? "
+			+ ",ERROR_CODE = ? "
+			+ ",ERROR_DESC = ? "
+			+ " WHERE OPER_TASK_ID = " + operResult.operTaskId
+			+ " AND " + "DEV_ID"
+			+ " = " + operResult.devId;
+		try{
+			CAP.trDebug("SQL:" + strUpdate);
+			ps = conn.prepareStatement(strUpdate);
+
+			if(ps!=null){
+
+				if(Utils.isDateNull(operResult.oper_start_time))
+					ps.setNull(1,0);
+				else
+					ps.setTimestamp(1,new Timestamp(operResult.oper_start_time));
+				if(Utils.isDateNull(operResult.oper_end_time))
+					ps.setNull(2,0);
+				else
+					ps.setTimestamp(2,new Timestamp(operResult.oper_end_time));
+				ps.setString(3,operResult.actionName);
+				ps.setString(4,String.valueOf(operResult.resultState.value()));
+				ps.setString(5,operResult.errorCode);
+				ps.setString(6,operResult.errorDesc);
+
+				result = ps.executeUpdate();
+
+				if(result<0)
+					throw new DevException("\u66f4\u65b0\u8bb0\u5f55\u5931\u8d25 \u8868 ITMS_OPER_RESULT_2 "+
+						"\u66f4\u65b0\u8bb0\u5f55\u65f6\u51fa\u73b0\u5f02\u5e38",3005);
+
+			}
+		}catch(DevException rx){
+            throw rx;
+		}catch(SQLException sq){
+			conn.traceSQLException(sq);
+			sq.printStackTrace();
+
+			throw new DevException("\u8868 ITMS_OPER_RESULT_2 "+
+					   "\u66f4\u65b0\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+					   3008);
+		}catch (Exception ex){
+
+            CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+					   3051);
+		}
+
+
+   }
+
+   public static DOperResult2Struct[] loadOperResult2BySql(
+							DBConnection conn,String sqlStr,long pageIndex,
+							long pageSize,long flag) throws DevException {
+		DOperResult2Struct operResult = null;
+		Statement stmt = null;
+		ResultSet rs = null;
+		Vector operResultVec = null;
+
+		long beginrow = (pageIndex -1)* pageSize + 1;
+		long endrow = pageIndex * pageSize;
+
+		String strSelect = "SELECT " +
+			"ITMS_OPER_RESULT_2.OPER_TASK_ID " +
+			",ITMS_OPER_RESULT_2.DEV_ID " +
+			",ITMS_OPER_RESULT_2.OPER_START_TIME " +
+			",ITMS_OPER_RESULT_2.OPER_END_TIME " +
+			",ITMS_OPER_RESULT_2.ACTION_NAME " +
+			",ITMS_OPER_RESULT_2.RESULT_STATE " +
+			",ITMS_OPER_RESULT_2.ERROR_CODE " +
+			",ITMS_OPER_RESULT_2.ERROR_DESC "
+			+ sqlStr;
+
+		// \u586b\u5145\u5206\u9875\u8bed\u53e5\u7684Sql\u8bed\u53e5
+		String strSelectPage = "SELECT result.* FROM  ( "
+			+ "SELECT tmp.*, rownum rowNo FROM ( "
+			+ strSelect
+			+ " ) tmp ) result "
+			+ "WHERE result.rowNo BETWEEN " + beginrow
+			+ " AND " + endrow;
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+
+			stmt = conn.createStatement();
+			if(flag == 1){
+				rs = stmt.executeQuery(strSelectPage);
+			}else{
+				rs = stmt.executeQuery(strSelect);
+			}
+
+			if(stmt != null){
+				operResultVec = new Vector();
+
+				while (rs.next()) {
+					operResult = new DOperResult2Struct();
+
+					operResult.operTaskId      = rs.getLong(1);
+					operResult.devId       = rs.getLong(2);
+					operResult.oper_start_time = Utils.setTimestampNull(rs.getTimestamp(3));
+					operResult.oper_end_time   = Utils.setTimestampNull(rs.getTimestamp(4));
+                    operResult.actionName        = Utils.convertStringNull(rs.getString(5));
+                    if(rs.getString(6) == null)
+                        operResult.resultState = null;
+                    else    
+                        operResult.resultState = DOperResultState.from_int(new Integer(rs.getString(6)));
+                    operResult.errorCode = Utils.convertStringNull(rs.getString(7));
+                    operResult.errorDesc = Utils.convertStringNull(rs.getString(8));
+					operResultVec.add(operResult);
+				}
+			}
+
+		} catch(SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+
+			throw new DevException("\u8868 ITMS_OPER_RESULT_2 "
+								   +"\u67e5\u8be2\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+								   3008);
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+								   3051);
+		}
+
+		DOperResult2Struct[] operResultList = null;
+
+		if(operResultVec != null){
+			operResultList = new DOperResult2Struct[operResultVec.size()];
+
+			for(int i=0;i<operResultVec.size();i++){
+				operResultList[i] = (DOperResult2Struct)operResultVec.get(i);
+			}
+		}
+
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+
+		return operResultList;
+
+
+    }
+
+    public static void createOperResultArgs(DBConnection conn,DOperResultArgsStruct operResultArgs) throws DevException{
+
+		int result = -1;
+
+		PreparedStatement ps = null;
+		String strInsert =
+			"INSERT INTO ITMS_OPER_RESULT_ARGS ("+
+			"OPER_TASK_ID " +
+			",ARGS_NAME " +
+			",ARGS_VALUE " +
+			",REC_TIME " +
+			")" +
+			"VALUES(?,?,?,?)";
+
+		try{
+
+			CAP.trDebug("SQL:" + strInsert);
+			ps = conn.prepareStatement(strInsert);
+
+			if(ps!=null){
+
+				ps.setLong(1,operResultArgs.operTaskId);
+				ps.setString(2,operResultArgs.argsName);
+				ps.setString(3,operResultArgs.argsValue);
+				if(Utils.isDateNull(operResultArgs.recTime))
+					ps.setNull(4,0);
+				else
+					ps.setTimestamp(4,new Timestamp(operResultArgs.recTime));
+
+				result = ps.executeUpdate();
+
+				if(result<1)
+					throw new DevException("\u521b\u5efa\u8bb0\u5f55\u5931\u8d25 \u8868 ITMS_OPER_RESULT_ARGS "+
+						"\u63d2\u5165\u8bb0\u5f55\u65f6\u51fa\u73b0\u5f02\u5e38",3004);
+
+			}
+
+		}catch(DevException rx){
+			rx.printStackTrace();
+            throw rx;
+		}catch(SQLException sq){
+
+			sq.printStackTrace();
+			conn.traceSQLException(sq);
+			sq.printStackTrace();
+
+			throw new DevException("\u8868 ITMS_OPER_RESULT_ARGS "+
+					   "\u63d2\u5165\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+					   3008);
+		}catch (Exception ex){
+			ex.printStackTrace();
+            CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+					   3051);
+		}
+
+   }
+
+   public static void storeOperResultArgs(DBConnection conn,DOperResultArgsStruct operResultArgs) throws DevException{
+
+		int result = -1;
+
+		PreparedStatement ps = null;
+		String strUpdate =
+			"UPDATE ITMS_OPER_RESULT_ARGS "
+			+ "SET ARGS_NAME = ? "
+            + ",ARGS_VALUE = ?"
+            + ", REC_TIME = ? "
+			+ " WHERE OPER_TASK_ID = " + operResultArgs.operTaskId;
+
+		try{
+			CAP.trDebug("SQL:" + strUpdate);
+			ps = conn.prepareStatement(strUpdate);
+
+			if(ps!=null){
+
+				ps.setString(1,operResultArgs.argsName);
+                ps.setString(2,operResultArgs.argsValue);
+				if(Utils.isDateNull(operResultArgs.recTime))
+					ps.setNull(3,0);
+				else
+					ps.setTimestamp(3,new Timestamp(operResultArgs.recTime));
+
+				result = ps.executeUpdate();
+
+				if(result<0)
+					throw new DevException("\u66f4\u65b0\u8bb0\u5f55\u5931\u8d25 \u8868 ITMS_OPER_RESULT_ARGS "+
+						"\u66f4\u65b0\u8bb0\u5f55\u65f6\u51fa\u73b0\u5f02\u5e38",3005);
+
+			}
+		}catch(DevException rx){
+            throw rx;
+		}catch(SQLException sq){
+			conn.traceSQLException(sq);
+			sq.printStackTrace();
+
+			throw new DevException("\u8868 ITMS_OPER_RESULT_ARGS "+
+					   "\u66f4\u65b0\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+					   3008);
+		}catch (Exception ex){
+
+            CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+					   3051);
+		}
+
+
+	}
+
+   public static DOperResultArgsStruct[] loadOperResultArgsBySql(
+							DBConnection conn,String sqlStr,long pageIndex,
+							long pageSize,long flag) throws DevException {
+		DOperResultArgsStruct operResultArgs = null;
+		Statement stmt = null;
+		ResultSet rs = null;
+		Vector operResultArgsVec = null;
+
+		long beginrow = (pageIndex -1)* pageSize + 1;
+		long endrow = pageIndex * pageSize;
+
+		String strSelect = "SELECT " +
+			"ITMS_OPER_RESULT_ARGS.OPER_TASK_ID " +
+			",ITMS_OPER_RESULT_ARGS.ARGS_NAME " +
+			",ITMS_OPER_RESULT_ARGS.ARGS_VALUE " +
+			",ITMS_OPER_RESULT_ARGS.REC_TIME "
+			+ sqlStr;
+			
+		// \u586b\u5145\u5206\u9875\u8bed\u53e5\u7684Sql\u8bed\u53e5
+		String strSelectPage = "SELECT result.* FROM  ( "
+			+ "SELECT tmp.*, rownum rowNo FROM ( "
+			+ strSelect
+			+ " ) tmp ) result "
+			+ "WHERE result.rowNo BETWEEN " + beginrow
+			+ " AND " + endrow;
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+
+			stmt = conn.createStatement();
+			if(flag == 1){
+				rs = stmt.executeQuery(strSelectPage);
+			}else{
+				rs = stmt.executeQuery(strSelect);
+			}
+
+			if(stmt != null){
+				operResultArgsVec = new Vector();
+
+				while (rs.next()) {
+					operResultArgs = new DOperResultArgsStruct();
+
+					operResultArgs.operTaskId      = Utils.setNumNull(rs.getLong(1));
+					operResultArgs.argsName        = Utils.convertStringNull(rs.getString(2));
+                    operResultArgs.argsValue = Utils.convertStringNull(rs.getString(3));
+					operResultArgs.recTime = Utils.setTimestampNull(rs.getTimestamp(4));
+                    
+					operResultArgsVec.add(operResultArgs);
+				}
+			}
+
+		} catch(SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+
+			throw new DevException("\u8868 ITMS_OPER_RESULT_2 "
+								   +"\u67e5\u8be2\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+								   3008);
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+								   3051);
+		}
+
+		DOperResultArgsStruct[] operResultArgsList = null;
+
+		if(operResultArgsVec != null){
+			operResultArgsList = new DOperResultArgsStruct[operResultArgsVec.size()];
+
+			for(int i=0;i<operResultArgsVec.size();i++){
+				operResultArgsList[i] = (DOperResultArgsStruct)operResultArgsVec.get(i);
+			}
+		}
+
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+
+		return operResultArgsList;
+    }
+
+   	public static DOperResultDetailStruct[] loadOperResultDetailBySql(
+							DBConnection conn,String sqlStr,long pageIndex,
+							long pageSize,long flag) throws DevException {
+
+		DOperResultDetailStruct operResultDetail = null;
+		DOperResult2Struct operResult = null;
+		Statement stmt = null;
+		ResultSet rs = null;
+		Vector operResultDetailVec = null;
+
+		long beginrow = (pageIndex -1)* pageSize + 1;
+		long endrow = pageIndex * pageSize;
+
+		String strSelect = "SELECT DISTINCT " +
+			"ITMS_OPER_RESULT_2.OPER_TASK_ID " +
+			",ITMS_OPER_RESULT_2.DEV_ID " +
+			",ITMS_OPER_RESULT_2.OPER_START_TIME " +
+			",ITMS_OPER_RESULT_2.OPER_END_TIME " +
+			",ITMS_OPER_RESULT_2.ACTION_NAME " +
+			",ITMS_OPER_RESULT_2.RESULT_STATE " +
+			",ITMS_OPER_RESULT_2.ERROR_CODE " +
+			",ITMS_OPER_RESULT_2.ERROR_DESC "
+			+ sqlStr;
+
+		// \u586b\u5145\u5206\u9875\u8bed\u53e5\u7684Sql\u8bed\u53e5
+		String strSelectPage = "SELECT result.* FROM  ( "
+			+ "SELECT tmp.*, rownum rowNo FROM ( "
+			+ strSelect
+			+ " ) tmp ) result "
+			+ "WHERE result.rowNo BETWEEN " + beginrow
+			+ " AND " + endrow;
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+
+			stmt = conn.createStatement();
+			if(flag == 1){
+				rs = stmt.executeQuery(strSelectPage);
+			}else{
+				rs = stmt.executeQuery(strSelect);
+			}
+
+			if(stmt != null){
+				operResultDetailVec = new Vector();
+
+				while (rs.next()) {
+					String sql = sqlStr;
+					
+					operResultDetail = new DOperResultDetailStruct();
+
+					operResult = new DOperResult2Struct();
+
+					operResult.operTaskId      = rs.getLong(1);
+					operResult.devId       = rs.getLong(2);
+					operResult.oper_start_time = Utils.setTimestampNull(rs.getTimestamp(3));
+					operResult.oper_end_time   = Utils.setTimestampNull(rs.getTimestamp(4));
+                    operResult.actionName        = Utils.convertStringNull(rs.getString(5));
+                    if(rs.getString(6) == null)
+                        operResult.resultState = null;
+                    else    
+                        operResult.resultState = DOperResultState.from_int(new Integer(rs.getString(6)));
+                    operResult.errorCode = Utils.convertStringNull(rs.getString(7));
+                    operResult.errorDesc = Utils.convertStringNull(rs.getString(8));
+					
+					operResultDetail.operResult = operResult;
+					sql = sql.replaceFirst("FROM ITMS_OPER_RESULT_2","FROM ITMS_OPER_RESULT_ARGS ,ITMS_OPER_RESULT_2");
+					sql = sql + " AND ITMS_OPER_RESULT_2.OPER_TASK_ID = ITMS_OPER_RESULT_ARGS.OPER_TASK_ID" +
+                            " AND ITMS_OPER_RESULT_ARGS.OPER_TASK_ID = " + operResultDetail.operResult.operTaskId;
+					operResultDetail.operResultArgsList = loadOperResultArgsBySql(conn,sql,0,0,0);
+					operResultDetailVec.add(operResultDetail);
+				}
+			}
+
+		} catch(SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+
+			throw new DevException("\u8868 ITMS_OPER_TASK_ARGS\u548cITMS_OPER_TASK_2 "
+								   +"\u67e5\u8be2\u8bb0\u5f55\u65f6,\u51fa\u73b0SQLException\u5f02\u5e38:\n",
+								   3008);
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+            CAP.trException(ex);
+
+			throw new DevException("\u6570\u636e\u672a\u77e5\u9519\u8bef",
+								   3051);
+		}
+
+		DOperResultDetailStruct[] operResultDetailList = null;
+
+		if(operResultDetailVec != null){
+			operResultDetailList = new DOperResultDetailStruct[operResultDetailVec.size()];
+
+			for(int i=0;i<operResultDetailVec.size();i++){
+				operResultDetailList[i] = (DOperResultDetailStruct)operResultDetailVec.get(i);
+			}
+		}
+
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+
+		return operResultDetailList;
+
+   }
+
+/***********************************************************************************/
+// 数据表:计划任务  ITMS_PLAN_TASK_2
+    public static void createPlanTask2(DBConnection conn,DPlanTask2Struct planTask)
+        throws DevException {
+        int result = -1;
+        java.sql.PreparedStatement ps = null;
+        String strInsert = "INSERT INTO ITMS_PLAN_TASK_2"+
+                          " (PLAN_ID ,TASK_NO ,TASK_ERROR_MODE ,OPER_NAME )" +
+                          "VALUES"+
+                          "(?,?,?,?)";                          
+        try {
+            CAP.trDebug("SQL:"+strInsert);
+            ps = conn.prepareStatement(strInsert);
+            if(ps != null) {
+                ps.setLong(1,planTask.planId);
+                ps.setLong(2,planTask.taskNo);
+                ps.setString(3,String.valueOf(planTask.taskErrorMode.value()));
+                ps.setString(4,planTask.operName);
+                result = ps.executeUpdate();                
+                if (result < 1) {
+                    throw new DevException(
+                        "创建记录失败 表 ITMS_PLAN_TASK_2 插入记录时出现异常",
+                        3004);
+                }
+            }
+        } catch (DevException rx) {
+        	rx.printStackTrace();
+            throw rx;
+        } catch (java.sql.SQLException sq) {
+        	sq.printStackTrace();
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_TASK_2 插入记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+    }
+
+    /**
+     * 更新计划任务记录：taskNo 为空值时更新错误处理方式和操作员，否则更新任务序号
+     * @param conn DBConnection
+     * @param planTask DPlanTask2Struct
+     * @param taskNo long
+     * @throws DevException
+     */
+    public static void storePlanTask2(DBConnection conn, DPlanTask2Struct planTask,long taskNo)
+    throws DevException {
+    	int result = -1;
+    	java.sql.PreparedStatement ps = null;
+        String strUpdate = "UPDATE ITMS_PLAN_TASK_2" +
+                         " SET TASK_ERROR_MODE = ? ,OPER_NAME = ? " +
+                         "WHERE PLAN_ID"+" = "+planTask.planId+
+                         " AND "+"TASK_NO"+" = "+planTask.taskNo;
+        String strUPdateTaskNo = "UPDATE ITMS_PLAN_TASK_2" +
+                          " SET TASK_NO = ? " +
+                          "WHERE PLAN_ID"+" = "+planTask.planId+
+                          " AND "+"TASK_NO"+" = "+planTask.taskNo;
+        try {
+            CAP.trDebug("SQL:"+strUpdate);
+            if(Utils.isNumNull(taskNo)){
+            	ps = conn.prepareStatement(strUpdate);
+                if(ps != null) {
+            		ps.setString(1,String.valueOf(planTask.taskErrorMode.value()));
+                    ps.setString(2,planTask.operName);
+                }
+            }
+            else{
+            	ps = conn.prepareStatement(strUPdateTaskNo);
+                if(ps != null) {
+            		ps.setLong(1,taskNo);
+                }
+            }
+            if(ps != null) {
+                result = ps.executeUpdate();
+                if (result < 0) {
+                    throw new DevException(
+                        "更新记录失败 表 ITMS_PLAN_TASK_2 更新记录时出现异常",
+                        3005);
+                }
+            }
+        } catch (DevException rx) {
+            throw rx;
+        } catch (java.sql.SQLException sq) {
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_TASK_2 插入记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+    }
+
+    public static DPlanTask2Struct[] loadPlanTask2BySql(DBConnection conn,String sqlStr,long pageIndex,long pageSize,long flag)
+        throws DevException 
+    {
+        DPlanTask2Struct planTask = null;
+        java.sql.Statement stmt = null;
+        java.sql.ResultSet rs = null;
+        java.util.Vector planTaskVec = null;       
+        
+        long beginrow = (pageIndex-1)*pageSize+1;
+        long endrow = (pageIndex)*pageSize;
+        
+        String strSelect = "SELECT ITMS_PLAN_TASK_2.PLAN_ID ,"+
+                                          "ITMS_PLAN_TASK_2.TASK_NO ,"+
+                                          "ITMS_PLAN_TASK_2.TASK_ERROR_MODE ,"+
+                                          "ITMS_PLAN_TASK_2.OPER_NAME "+
+                                          sqlStr;
+               
+        String strSelectPage = "SELECT result.* FROM " +
+            " ( SELECT tmp.*, rownum rowNo FROM ( " +
+                 strSelect +
+                 " ) tmp ) result " +
+			"WHERE result.rowNo BETWEEN "+beginrow+" AND "+endrow;
+        try {
+            CAP.trDebug("SQL:"+strSelect);
+            stmt = conn.createStatement();
+            if(flag == 1){
+            	rs = stmt.executeQuery(strSelectPage);
+            }
+            else{
+            	rs = stmt.executeQuery(strSelect);
+            }
+            if(stmt != null){
+            	planTaskVec = new java.util.Vector();
+            	while(rs.next()){
+            		planTask = new DPlanTask2Struct();
+    				planTask.planId = rs.getLong(1);
+    				planTask.taskNo = Utils.setNumNull(rs.getLong(2));
+    				if(rs.getString(3)==null){
+        				planTask.taskErrorMode = null;
+        			}
+        			else{
+        				planTask.taskErrorMode = DTaskErrorMode.from_int(new Integer(rs.getString(3)));
+        			}
+    				planTask.operName = Utils.convertStringNull(rs.getString(4));
+    				planTaskVec.add(planTask);
+            	}
+            }
+        } catch (java.sql.SQLException ex) {
+            conn.releaseResultSet(rs);
+            ex.printStackTrace();
+            conn.traceSQLException(ex);
+            throw new DevException("表 ITMS_PLAN_TASK_2 查询记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+        	 conn.releaseResultSet(rs);
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+        DPlanTask2Struct[] planTaskList = null;
+        if(planTaskVec != null){
+        	planTaskList = new DPlanTask2Struct[planTaskVec.size()];
+        	for(int i=0;i< planTaskVec.size();++i) {
+ 				planTaskList[i] = (DPlanTask2Struct)planTaskVec.get(i);
+ 			}
+        }
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+        return planTaskList;
+    }
+
+ /***********************************************************************************/
+ 	// 数据表:计划任务参数表  ITMS_PLAN_TASK_ARGS
+    public static void createPlanTaskArgs(DBConnection conn,DPlanTaskArgsStruct planTaskArgs)
+        throws DevException {
+        int result = -1;
+        java.sql.PreparedStatement ps = null;
+        String strInsert = "INSERT INTO ITMS_PLAN_TASK_ARGS"+
+                          " (PLAN_ID ,TASK_NO ,ARGS_NAME ,ARGS_VALUE )" +
+                          "VALUES"+
+                          "(?,?,?,?)";                          
+        try {
+            CAP.trDebug("SQL:"+strInsert);
+            ps = conn.prepareStatement(strInsert);
+            if(ps != null) {
+                ps.setLong(1,planTaskArgs.planId);
+                ps.setLong(2,planTaskArgs.taskNo);
+                ps.setString(3,planTaskArgs.argsName);
+                ps.setString(4,planTaskArgs.argsValue);
+                result = ps.executeUpdate();                
+                if (result < 1) {
+                    throw new DevException(
+                        "创建记录失败 表 ITMS_PLAN_TASK_ARGS 插入记录时出现异常",
+                        3004);
+                }
+            }
+        } catch (DevException rx) {
+        	rx.printStackTrace();
+            throw rx;
+        } catch (java.sql.SQLException sq) {
+        	sq.printStackTrace();
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_TASK_ARGS 插入记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+    }
+
+    /**
+     * 更新计划任务参数记录
+     * @param conn DBConnection
+     * @param planTaskArgs DPlanTaskArgsStruct
+     * @throws DevException
+     */
+    public static void storePlanTaskArgs(DBConnection conn, DPlanTaskArgsStruct planTaskArgs)
+    throws DevException {
+    	int result = -1;
+    	java.sql.PreparedStatement ps = null;
+        String strUpdate = "UPDATE ITMS_PLAN_TASK_ARGS" +
+                         " SET ARGS_NAME = ? ,ARGS_VALUE = ?  " +
+                         "WHERE PLAN_ID"+" = "+planTaskArgs.planId+
+                         " AND "+"TASK_NO"+" = "+planTaskArgs.taskNo+" ";
+        try {
+            CAP.trDebug("SQL:"+strUpdate);
+            ps = conn.prepareStatement(strUpdate);
+            if(ps != null) {
+            	ps.setString(1,planTaskArgs.argsName);
+                ps.setString(2,planTaskArgs.argsValue);
+                result = ps.executeUpdate();
+                if (result < 0) {
+                    throw new DevException(
+                        "更新记录失败 表 ITMS_PLAN_TASK_ARGS 更新记录时出现异常",
+                        3005);
+                }
+            }
+        } catch (DevException rx) {
+            throw rx;
+        } catch (java.sql.SQLException sq) {
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_TASK_ARGS 更新记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+    }
+
+    public static DPlanTaskArgsStruct[] loadPlanTaskArgsBySql(DBConnection conn,String sqlStr,long pageIndex,long pageSize,long flag)
+        throws DevException 
+    {
+    	CAP.trDebug("loadPlanTaskArgsBySql-----------检索数据表ITMS_PLAN_TASK_ARGS,-------------");
+        DPlanTaskArgsStruct planTaskArgs = null;
+        java.sql.Statement stmt = null;
+        java.sql.ResultSet rs = null;
+        java.util.Vector planTaskArgsVec = null;  
+        
+        long beginrow = (pageIndex-1)*pageSize+1;
+        long endrow = (pageIndex)*pageSize;
+        
+        String strSelect = "";
+        strSelect = "SELECT DISTINCT ITMS_PLAN_TASK_ARGS.PLAN_ID ,"+
+                                       "ITMS_PLAN_TASK_ARGS.TASK_NO ,"+
+                                       "ITMS_PLAN_TASK_ARGS.ARGS_NAME ,"+
+                                       "ITMS_PLAN_TASK_ARGS.ARGS_VALUE "+
+										sqlStr;
+                                          
+        String strSelectPage = "SELECT result.* FROM " +
+                                " ( SELECT tmp.*, rownum rowNo FROM ( " +
+                                     strSelect +
+                                     " ) tmp ) result " +
+    							"WHERE result.rowNo BETWEEN "+beginrow+" AND "+endrow;
+        try {
+            CAP.trDebug("SQL:"+strSelect);
+            stmt = conn.createStatement();
+            if(flag == 1){
+            	rs = stmt.executeQuery(strSelectPage);
+            }
+            else{
+            	rs = stmt.executeQuery(strSelect);
+            }
+            if(stmt != null){
+            	planTaskArgsVec = new java.util.Vector();
+            	while(rs.next()){
+    				planTaskArgs = new DPlanTaskArgsStruct();
+    				planTaskArgs.planId = Utils.setNumNull(rs.getLong(1));
+    				planTaskArgs.taskNo = Utils.setNumNull(rs.getLong(2));
+    				planTaskArgs.argsName = Utils.convertStringNull(rs.getString(3));
+    				planTaskArgs.argsValue = Utils.convertStringNull(rs.getString(4));
+    				planTaskArgsVec.add(planTaskArgs);
+            	}
+            }
+        } catch (java.sql.SQLException ex) {
+            conn.releaseResultSet(rs);
+            ex.printStackTrace();
+            conn.traceSQLException(ex);
+            throw new DevException("表 ITMS_PLAN_TASK_ARGS 查询记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+        	 conn.releaseResultSet(rs);
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+        DPlanTaskArgsStruct[] planTaskArgsList = null;
+        if(planTaskArgsVec != null){
+        	planTaskArgsList = new DPlanTaskArgsStruct[planTaskArgsVec.size()];
+        	for(int i=0;i< planTaskArgsVec.size();++i) {
+        		planTaskArgsList[i] = (DPlanTaskArgsStruct)planTaskArgsVec.get(i);
+ 			}
+        }
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+        return planTaskArgsList;
+    }
+
+ /***********************************************************************************/
+ 	// 数据表:设备任务结果表  ITMS_PLAN_DEV_TASK_RESULT_2
+    public static void createPlanDevTaskResult2(DBConnection conn,DPlanDevTaskResult2Struct planDevTaskResult)
+        throws DevException {
+        int result = -1;
+        java.sql.PreparedStatement ps = null;
+        if(planDevTaskResult==null){
+        	CAP.trError("planDevTaskResult is null");
+        }
+        String strInsert = "INSERT INTO ITMS_PLAN_DEV_TASK_RESULT_2"+
+                          " (PLAN_ID ,TASK_NO ,DEV_ID ,DEV_RESULT ,DEV_LAST_TIME ,RESULT_DETAIL )" +
+                          "VALUES"+
+                          "(?,?,?,?,?,?)";                          
+        try {
+            CAP.trDebug("SQL:"+strInsert);
+            ps = conn.prepareStatement(strInsert);
+            if(ps != null) {
+                ps.setLong(1,planDevTaskResult.planId);
+                ps.setLong(2,planDevTaskResult.taskNo);
+                ps.setLong(3,planDevTaskResult.devId);
+                ps.setString(4,String.valueOf(planDevTaskResult.devResult.value()));
+                if (Utils.isDateNull(planDevTaskResult.devLastTime))
+        		{
+        			ps.setNull(5, 0);
+        		}
+        		else
+        		{
+        			ps.setTimestamp(5, new java.sql.Timestamp(planDevTaskResult.devLastTime));			
+        		}
+                ps.setString(6,planDevTaskResult.resultDetail);
+                result = ps.executeUpdate();                
+                if (result < 1) {
+                    throw new DevException(
+                        "创建记录失败 表 ITMS_PLAN_DEV_TASK_RESULT_2 插入记录时出现异常",
+                        3004);
+                }
+            }
+        } catch (DevException rx) {
+        	rx.printStackTrace();
+            throw rx;
+        } catch (java.sql.SQLException sq) {
+        	sq.printStackTrace();
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT_2 插入记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        } finally{
+        	conn.releaseStatement(ps);
+        }
+    }
+
+    /**
+     * 更新设备任务结果记录
+     * @param conn DBConnection
+     * @param planDevTaskResult DPlanDevTaskResult2Struct
+     * @throws DevException
+     */
+    public static void storePlanDevTaskResult2(DBConnection conn, DPlanDevTaskResult2Struct planDevTaskResult)
+    throws DevException {
+    	int result = -1;
+    	java.sql.PreparedStatement ps = null;
+        String strUpdate = "UPDATE ITMS_PLAN_DEV_TASK_RESULT_2" +
+                         " SET DEV_RESULT = ? ,DEV_LAST_TIME = ? ,RESULT_DETAIL = ?  " +
+                         "WHERE PLAN_ID"+" = "+planDevTaskResult.planId+
+                         " AND "+"TASK_NO"+" = "+planDevTaskResult.taskNo+
+                         " AND "+"DEV_ID"+" = "+planDevTaskResult.devId;
+        try {
+            CAP.trDebug("SQL:"+strUpdate);
+            ps = conn.prepareStatement(strUpdate);
+            if(ps != null) {
+            	ps.setString(1,String.valueOf(planDevTaskResult.devResult.value()));
+            	if (Utils.isDateNull(planDevTaskResult.devLastTime))
+        		{
+        			ps.setNull(2, 0);
+        		}
+        		else
+        		{
+        			ps.setTimestamp(2, new java.sql.Timestamp(planDevTaskResult.devLastTime));			
+        		}
+                ps.setString(3,planDevTaskResult.resultDetail);
+                result = ps.executeUpdate();
+                if (result < 0) {
+                    throw new DevException(
+                        "更新记录失败 表 ITMS_PLAN_DEV_TASK_RESULT_2 更新记录时出现异常",
+                        3005);
+                }
+            }
+        } catch (DevException rx) {
+            throw rx;
+        } catch (java.sql.SQLException sq) {
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT_2 更新记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+    }
+
+    public static DPlanDevTaskResult2Struct[] loadPlanDevTaskResult2BySql(DBConnection conn,String sqlStr,long pageIndex,long pageSize,long flag)
+        throws DevException 
+    {
+        DPlanDevTaskResult2Struct planDevTaskResult = null;
+        java.sql.Statement stmt = null;
+        java.sql.ResultSet rs = null;
+        java.util.Vector planDevTaskResultVec = null;
+        
+        long beginrow = (pageIndex-1)*pageSize+1;
+        long endrow = (pageIndex)*pageSize;
+        
+        String strSelect = "SELECT ITMS_PLAN_DEV_TASK_RESULT_2.PLAN_ID ,"+
+                                          "ITMS_PLAN_DEV_TASK_RESULT_2.TASK_NO ,"+
+                                          "ITMS_PLAN_DEV_TASK_RESULT_2.DEV_ID,"+
+                                          "ITMS_PLAN_DEV_TASK_RESULT_2.DEV_RESULT,"+
+                                          "ITMS_PLAN_DEV_TASK_RESULT_2.DEV_LAST_TIME ,"+
+                                          "ITMS_PLAN_DEV_TASK_RESULT_2.RESULT_DETAIL "+
+                                          sqlStr;
+               
+        String strSelectPage = "SELECT result.* FROM " +
+            " ( SELECT tmp.*, rownum rowNo FROM ( " +
+                 strSelect +
+                 " ) tmp ) result " +
+			"WHERE result.rowNo BETWEEN "+beginrow+" AND "+endrow;
+        try {
+        	CAP.trDebug("SQL:"+strSelect);
+            stmt = conn.createStatement();
+            if(flag == 1){
+            	rs = stmt.executeQuery(strSelectPage);
+            }
+            else{
+            	rs = stmt.executeQuery(strSelect);
+            }
+            if(stmt != null){
+            	planDevTaskResultVec = new java.util.Vector();
+            	while(rs.next()){
+            		planDevTaskResult = new DPlanDevTaskResult2Struct();
+    				planDevTaskResult.planId = rs.getLong(1);
+    				planDevTaskResult.taskNo = rs.getLong(2);
+    				planDevTaskResult.devId = rs.getLong(3);
+    				if(rs.getString(4)==null){
+        				planDevTaskResult.devResult = null;
+        			}
+        			else{
+        				planDevTaskResult.devResult = DPlanDevResult.from_int(new Integer(rs.getString(4)));
+        			}
+    				planDevTaskResult.devLastTime = Utils.setTimestampNull(rs.getTimestamp(5));
+    				planDevTaskResult.resultDetail = Utils.convertStringNull(rs.getString(6));
+    				planDevTaskResultVec.add(planDevTaskResult);
+            	}
+            }
+        } catch (java.sql.SQLException ex) {
+            conn.releaseResultSet(rs);
+            ex.printStackTrace();
+            conn.traceSQLException(ex);
+            throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT_2 查询记录时," +
+                "出现SQLException异常:\n",3008);
+        } catch (Exception ex) {
+        	 conn.releaseResultSet(rs);
+            CAP.trException(ex);
+            throw new DevException("数据未知错误",
+                3051);
+        }
+        DPlanDevTaskResult2Struct[] planDevTaskResultList = null;
+        if(planDevTaskResultVec!=null){
+        	planDevTaskResultList = new DPlanDevTaskResult2Struct[planDevTaskResultVec.size()];
+        	for(int i=0;i< planDevTaskResultVec.size();++i) {
+        		planDevTaskResultList[i] = (DPlanDevTaskResult2Struct)planDevTaskResultVec.get(i);
+ 			}
+        }
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+        return planDevTaskResultList;
+    }
+
+    // 计划任务子结果表数据库操作
+
+    //创建计划设备任务子结果记录
+    public static void createPlanDevTaskResultArgs(DBConnection conn,
+            DPlanDevTaskResult2ArgsStruct planDevTaskResultArgs) throws DevException {
+        int result = -1;
+        PreparedStatement ps = null;
+        String strInsert = "INSERT INTO ITMS_PLAN_DEV_TASK_RESULT_ARGS "
+                + "(PLAN_ID ,TASK_NO ,DEV_ID ,ARGS_NAME ,ARGS_VALUE )VALUES(?,?,?,?,?)";
+
+        try {
+            CAP.trDebug("SQL:" + strInsert);
+            ps = conn.prepareStatement(strInsert);
+            if (ps != null) {
+                ps.setLong(1, planDevTaskResultArgs.planId);
+                ps.setLong(2, planDevTaskResultArgs.taskNo);
+                ps.setLong(3, planDevTaskResultArgs.devId);
+                ps.setString(4, planDevTaskResultArgs.argsName);
+                ps.setString(5, planDevTaskResultArgs.argsValue);
+
+                result = ps.executeUpdate();
+                if (result < 1) {
+                    throw new DevException("创建记录失败 表 ITMS_PLAN_DEV_TASK_RESULT_ARGS "
+                            + "插入记录时出现异常", 3004);
+                }
+            }
+        } catch (DevException rx) {
+            rx.printStackTrace();
+            throw rx;
+        } catch (SQLException sq) {
+            sq.printStackTrace();
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT_ARGS 插入记录时," + "出现SQLException异常:\n",
+                    3008);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            CAP.trException(ex);
+            throw new DevException("数据未知错误", 3051);
+        }
+    }
+
+    //更新计划设备任务子结果记录
+    public static void storePlanDevTaskResultArgs(DBConnection conn,
+            DPlanDevTaskResult2ArgsStruct planDevTaskResultArgs) throws DevException {
+        int result = -1;
+        PreparedStatement ps = null;
+
+        String strUpdate = "UPDATE ITMS_PLAN_DEV_TASK_RESULT_ARGS SET ARGS_NAME = ? ,ARGS_VALUE = ?  " + "WHERE "
+                + "PLAN_ID" + " = " + planDevTaskResultArgs.planId + " AND "
+                + "TASK_NO" + " = " + planDevTaskResultArgs.taskNo + " AND "
+                + "DEV_ID" + " = " + planDevTaskResultArgs.devId;
+
+        try {
+            CAP.trDebug("SQL:" + strUpdate);
+            ps = conn.prepareStatement(strUpdate);
+            if (ps != null) {
+                ps.setString(1, planDevTaskResultArgs.argsName);
+                ps.setString(2, planDevTaskResultArgs.argsValue);
+
+                result = ps.executeUpdate();
+                if (result < 0) {
+                    throw new DevException("更新记录失败 表 ITMS_PLAN_DEV_TASK_RESULT_ARGS "
+                            + "更新记录时出现异常", 3005);
+                }
+            }
+        } catch (DevException rx) {
+            throw rx;
+        } catch (SQLException sq) {
+            conn.traceSQLException(sq);
+            sq.printStackTrace();
+            throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT_ARGS 更新记录时," + "出现SQLException异常:\n",
+                    3008);
+        } catch (Exception ex) {
+            CAP.trException(ex);
+            throw new DevException("数据未知错误", 3051);
+        }
+    }
+
+    //根据sql查询计划任务子结果表，flag为1时分页查询
+    public static DPlanDevTaskResult2ArgsStruct[] loadPlanDevTaskResultArgsBySql(DBConnection conn, String sqlStr,
+            long pageIndex, long pageSize, long flag) throws DevException {
+        DPlanDevTaskResult2ArgsStruct planDevTaskResultArgs = null;
+        Statement stmt = null;
+        ResultSet rs = null;
+        Vector planDevTaskResultArgsVec = null;
+        long beginrow = (pageIndex - 1) * pageSize + 1;
+        long endrow = pageIndex * pageSize;
+
+        String strSelect = "SELECT " + "ITMS_PLAN_DEV_TASK_RESULT_ARGS" + "." + "PLAN_ID"
+                + " ," + "ITMS_PLAN_DEV_TASK_RESULT_ARGS" + "." + "TASK_NO" + " ,"
+                + "ITMS_PLAN_DEV_TASK_RESULT_ARGS" + "." + "DEV_ID" + " ,"
+                + "ITMS_PLAN_DEV_TASK_RESULT_ARGS" + "." + "ARGS_NAME" + " ,"
+                + "ITMS_PLAN_DEV_TASK_RESULT_ARGS" + "." + "ARGS_VALUE" + " " + sqlStr;
+
+        String strSelectPage = "SELECT result.* FROM " + " ( SELECT tmp.*, rownum rowNo FROM ( " + strSelect
+                + " ) tmp ) result " + "WHERE result.rowNo BETWEEN " + beginrow + " AND " + endrow;
+        try {
+            CAP.trDebug("SQL:" + strSelect);
+            stmt = conn.createStatement();
+            if (flag == 1) {
+                rs = stmt.executeQuery(strSelectPage);
+            } else {
+                rs = stmt.executeQuery(strSelect);
+            }
+
+            if (stmt != null) {
+                planDevTaskResultArgsVec = new Vector();
+                while (rs.next()) {
+                    planDevTaskResultArgs = new DPlanDevTaskResult2ArgsStruct();
+                    planDevTaskResultArgs.planId = Utils.setNumNull(rs.getLong(1));
+                    planDevTaskResultArgs.taskNo = Utils.setNumNull(rs.getLong(2));
+                    planDevTaskResultArgs.devId = Utils.setNumNull(rs.getLong(3));
+                    planDevTaskResultArgs.argsName = Utils.convertStringNull(rs.getString(4));
+                    planDevTaskResultArgs.argsValue = Utils.convertStringNull(rs.getString(5));
+
+                    planDevTaskResultArgsVec.add(planDevTaskResultArgs);
+                }
+            }
+
+        } catch (SQLException ex) {
+            conn.releaseResultSet(rs);
+            ex.printStackTrace();
+            conn.traceSQLException(ex);
+            throw new DevException("表 ITMS_PLAN_DEV_TASK_RESULT_ARGS 查询记录时," + "出现SQLException异常:\n",
+                    3008);
+        } catch (Exception ex) {
+            conn.releaseResultSet(rs);
+            CAP.trException(ex);
+            throw new DevException("数据未知错误", 3051);
+        }
+
+        DPlanDevTaskResult2ArgsStruct[] planDevTaskResultArgsList = null;
+        if (planDevTaskResultArgsVec != null) {
+            planDevTaskResultArgsList = new DPlanDevTaskResult2ArgsStruct[planDevTaskResultArgsVec.size()];
+            for (int i = 0; i < planDevTaskResultArgsVec.size(); i++) {
+                planDevTaskResultArgsList[i] = (DPlanDevTaskResult2ArgsStruct) planDevTaskResultArgsVec.get(i);
+            }
+        }
+
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+        return planDevTaskResultArgsList;
+    }
+
+    //根据sql查询计划任务明细表，每个任务再查询其参数
+    public static DPlanTaskDetailStruct[] loadPlanTaskDetailBySql(DBConnection conn, String sqlStr, long pageIndex,
+            long pageSize, long flag) throws DevException {
+        DPlanTaskDetailStruct planTaskDetail = null;
+        DPlanTask2Struct planTask = null;
+        Statement stmt = null;
+        ResultSet rs = null;
+        Vector planTaskDetailDetailVec = null;
+        long beginrow = (pageIndex - 1) * pageSize + 1;
+        long endrow = pageIndex * pageSize;
+
+        String strSelect = "SELECT DISTINCT " + "ITMS_PLAN_TASK_2" + "." + "PLAN_ID" + " ,"
+                + "ITMS_PLAN_TASK_2" + "." + "TASK_NO" + " ," + "ITMS_PLAN_TASK_2"
+                + "." + "TASK_ERROR_MODE" + " ," + "ITMS_PLAN_TASK_2" + "."
+                + "OPER_NAME" + " " + sqlStr + " ORDER BY " + "ITMS_PLAN_TASK_2" + "."
+                + "TASK_NO";
+
+        String strSelectPage = "SELECT result.* FROM " + " ( SELECT tmp.*, rownum rowNo FROM ( " + strSelect
+                + " ) tmp ) result " + "WHERE result.rowNo BETWEEN " + beginrow + " AND " + endrow;
+
+        try {
+            CAP.trDebug("SQL:" + strSelect);
+            stmt = conn.createStatement();
+            if (flag == 1) {
+                rs = stmt.executeQuery(strSelectPage);
+            } else {
+                rs = stmt.executeQuery(strSelect);
+            }
+
+            if (stmt != null) {
+                planTaskDetailDetailVec = new Vector();
+                while (rs.next()) {
+                    String sql = sqlStr;
+                    planTaskDetail = new DPlanTaskDetailStruct();
+                    planTask = new DPlanTask2Struct();
+
+                    planTask.planId = rs.getLong(1);
+                    planTask.taskNo = Utils.setNumNull(rs.getLong(2));
+                    if (rs.getString(3) == null) {
+                        planTask.taskErrorMode = null;
+                    } else {
+                        planTask.taskErrorMode = DTaskErrorMode.from_int(new Integer(rs.getString(3)).intValue());
+                    }
+                    planTask.operName = Utils.convertStringNull(rs.getString(4));
+
+                    planTaskDetail.planTask = planTask;
+
+                    sql += " AND " + "ITMS_PLAN_TASK_2" + "." + "TASK_NO" + " = "
+                            + "ITMS_PLAN_TASK_ARGS" + "." + "TASK_NO" + " AND "
+                            + "ITMS_PLAN_TASK_2" + "." + "PLAN_ID" + " = "
+                            + "ITMS_PLAN_TASK_ARGS" + "." + "PLAN_ID" + " AND "
+                            + "ITMS_PLAN_TASK_ARGS" + "." + "TASK_NO" + " = "
+                            + planTaskDetail.planTask.taskNo + " ORDER BY " + "ITMS_PLAN_TASK_ARGS" + "."
+                            + "ARGS_NAME";
+
+                    planTaskDetail.planTaskArgsList = DevDB.loadPlanTaskArgsBySql(conn, sql, 0, 0, 0);
+                    planTaskDetailDetailVec.add(planTaskDetail);
+                }
+            }
+
+        } catch (SQLException ex) {
+            conn.releaseResultSet(rs);
+            ex.printStackTrace();
+            conn.traceSQLException(ex);
+            throw new DevException("表 " + "ITMS_OPER_TASK_ARGS" + "和" + "ITMS_OPER_TASK_2"
+                    + " 查询记录时," + "出现SQLException异常:\n", 3008);
+        } catch (Exception ex) {
+            conn.releaseResultSet(rs);
+            CAP.trException(ex);
+            throw new DevException("数据未知错误", 3051);
+        }
+
+        DPlanTaskDetailStruct[] planTaskDetailList = null;
+        if (planTaskDetailDetailVec != null) {
+            planTaskDetailList = new DPlanTaskDetailStruct[planTaskDetailDetailVec.size()];
+            for (int i = 0; i < planTaskDetailDetailVec.size(); i++) {
+                planTaskDetailList[i] = (DPlanTaskDetailStruct) planTaskDetailDetailVec.get(i);
+            }
+        }
+
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+
+        return planTaskDetailList;
+    }
+
+  //根据sql查询计划表和计划任务明细表
+    public static DPlanDetail2Struct[] loadPlanDetail2BySql(DBConnection conn, String sqlStr, long pageIndex,
+            long pageSize, long flag) throws DevException {
+        DPlanDetail2Struct planDetail = null;
+        DPlanStruct plan = null;
+        Statement stmt = null;
+        ResultSet rs = null;
+        Vector planDetailVec = null;
+        long beginrow = (pageIndex - 1) * pageSize + 1;
+        long endrow = pageIndex * pageSize;
+
+        String strSelect = "SELECT DISTINCT " + "ITMS_PLAN" + "." + "PLAN_ID" + " ,"
+                + "ITMS_PLAN" + "." + "USER_NAME" + " ," + "ITMS_PLAN" + "."
+                + "PLAN_NAME" + "," + "ITMS_PLAN" + "." + "PLAN_FILTER" + ","
+                + "ITMS_PLAN" + "." + "FILTER_MODE" + " ," + "ITMS_PLAN" + "."
+                + "SCHEDULER_MODE" + " ," + "ITMS_PLAN" + "."
+                + "SCHE_EVENT_MODE" + " ," + "ITMS_PLAN" + "."
+                + "SCHE_TIME_MODE" + " ," + "ITMS_PLAN" + "."
+                + "SCHE_TIME_START" + "," + "ITMS_PLAN" + "."
+                + "SCHE_TIME_END" + "," + "ITMS_PLAN" + "."
+                + "SCHE_TIME_PERIOD" + " ," + "ITMS_PLAN" + "."
+                + "SCHE_TIME_PERIOS_DAYS" + " ," + "ITMS_PLAN" + "."
+                + "SCHE_TIME_PERIOD_WEEKS" + " ," + "ITMS_PLAN" + "."
+                + "SCHE_DAY_SECTION" + " ," + "ITMS_PLAN" + "."
+                + "PLAN_STOP_MODE" + " ," + "ITMS_PLAN" + "."
+                + "PLAN_ERROR_COUNT" + " ," + "ITMS_PLAN" + "."
+                + "PLAN_ERROR_PERCENT" + " ," + "ITMS_PLAN" + "."
+                + "PLAN_DEV_MAX" + " ," + "ITMS_PLAN" + "."
+                + "DEV_ERROR_MODE" + " ," + "ITMS_PLAN" + "."
+                + "DEV_ERROR_COUNT" + " ," + "ITMS_PLAN" + "."
+                + "PLAN_CREATE_TIME" + " ," + "ITMS_PLAN" + "."
+                + "PLAN_DESC" + " ," + "ITMS_PLAN" + "." + "PLAN_STATUS"
+                + " ," + "ITMS_PLAN" + "." + "REGION_AREA_ID" + " " + sqlStr;
+
+        String strSelectPage = "SELECT result.* FROM " + " ( SELECT tmp.*, rownum rowNo FROM ( " + strSelect
+                + " ) tmp ) result " + "WHERE result.rowNo BETWEEN " + beginrow + " AND " + endrow;
+
+        try {
+            CAP.trDebug("SQL:" + strSelect);
+            stmt = conn.createStatement();
+            if (flag == 1) {
+                rs = stmt.executeQuery(strSelectPage);
+            } else {
+                rs = stmt.executeQuery(strSelect);
+            }
+
+            if (stmt != null) {
+                planDetailVec = new Vector();
+                while (rs.next()) {
+                    String sql = sqlStr;
+
+                    planDetail = new DPlanDetail2Struct();
+                    plan = new DPlanStruct();
+
+                    plan.planId = rs.getLong(1);
+                    plan.userName = Utils.convertStringNull(rs.getString(2));
+                    plan.planName = Utils.convertStringNull(rs.getString(3));
+                    plan.planFilter = Utils.convertStringNull(rs.getString(4));
+
+                    if (rs.getString(5) == null) {
+                        plan.filterMode = null;
+                    } else {
+                        plan.filterMode = DFilterMode.from_int(new Integer(rs.getString(5)).intValue());
+                    }
+
+                    if (rs.getString(6) == null) {
+                        plan.schedulerMode = null;
+                    } else {
+                        plan.schedulerMode = DScheMode.from_int(new Integer(rs.getString(6)).intValue());
+                    }
+                    plan.scheEventMode = Utils.convertStringNull(rs.getString(7));
+
+                    if (rs.getString(8) == null) {
+                        plan.scheTimeMode = null;
+                    } else {
+                        plan.scheTimeMode = DScheTimeMode.from_int(new Integer(rs.getString(8)).intValue());
+                    }
+
+                    plan.scheTimeStart = Utils.setTimestampNull(rs.getTimestamp(9));
+                    plan.scheTimeEnd = Utils.setTimestampNull(rs.getTimestamp(10));
+                    plan.scheTimePeriod = Utils.convertStringNull(rs.getString(11));
+                    plan.scheTimePeriodDays = Utils.setNumNull(rs.getInt(12));
+                    plan.scheTimePeriodWeeks = Utils.convertStringNull(rs.getString(13));
+                    plan.scheDaySection = Utils.convertStringNull(rs.getString(14));
+
+                    if (rs.getString(15) == null) {
+                        plan.planStopMode = null;
+                    } else {
+                        plan.planStopMode = DPlanStopMode.from_int(new Integer(rs.getString(15)).intValue());
+                    }
+
+                    plan.planErrorCount = Utils.setNumNull(rs.getInt(16));
+                    plan.planErrorPercent = Utils.setNumNull(rs.getInt(17));
+                    plan.planDevMax = Utils.setNumNull(rs.getInt(18));
+                    plan.devErrorMode = DDevErrorMode.from_int(new Integer(rs.getString(19)).intValue());
+                    plan.devErrorCount = Utils.setNumNull(rs.getInt(20));
+                    plan.planCreateTime = Utils.setTimestampNull(rs.getTimestamp(21));
+                    plan.planDesc = Utils.convertStringNull(rs.getString(22));
+
+                    if (rs.getString(23) == null) {
+                        plan.planStatus = null;
+                    } else {
+                        plan.planStatus = DPlanStatus.from_int(new Integer(rs.getString(23)).intValue());
+                    }
+
+                    plan.regionAreaId = rs.getLong(24);
+
+                    planDetail.plan = plan;
+
+                    sql += " AND " + "ITMS_PLAN" + "." + "PLAN_ID" + " = "
+                            + "ITMS_PLAN_TASK_2" + "." + "PLAN_ID";
+
+                    planDetail.planTaskDetailList = DevDB.loadPlanTaskDetailBySql(conn, sql, 0, 0, 0);
+                    planDetailVec.add(planDetail);
+                }
+            }
+
+        } catch (SQLException ex) {
+            conn.releaseResultSet(rs);
+            ex.printStackTrace();
+            conn.traceSQLException(ex);
+            throw new DevException("表 " + "ITMS_PLAN" + "ITMS_PLAN_TASK_2" + " 查询记录时,"
+                    + "出现SQLException异常:\n", 3008);
+        } catch (Exception ex) {
+            conn.releaseResultSet(rs);
+            CAP.trException(ex);
+            throw new DevException("数据未知错误", 3051);
+        }
+
+        DPlanDetail2Struct[] planDetailList = null;
+        if (planDetailVec != null) {
+            planDetailList = new DPlanDetail2Struct[planDetailVec.size()];
+            for (int i = 0; i < planDetailVec.size(); i++) {
+                planDetailList[i] = (DPlanDetail2Struct) planDetailVec.get(i);
+            }
+        }
+
+        conn.releaseResultSet(rs);
+        conn.releaseStatement(stmt);
+
+        return planDetailList;
+    }
+
+	/**
+	 * 根据sqlStr语句从ITMS_PLAN_DEV_TASK_RESULT_2等表加载记录
+	 * 
+	 * @param conn
+	 *                数据库连接
+	 * @param sqlStr
+	 *                组合的带条件的SQL语句
+	 * @param pageIndex
+	 *                页索引
+	 * @param pageSize
+	 *                页大小
+	 * @param flag
+	 *                分页的标志,1为分页,0为不分页
+	 * @return 符合搜索条件的策略设备任务结果明细记录
+	 * @throws DevException
+	 *                 数据库操作异常处理
+	 */
+	public static DPlanDevTaskResultDetail2Struct[] loadPlanDevTaskResultDetailBySql(DBConnection conn, String sqlStr,
+			long pageIndex, long pageSize, long flag) throws DevException {
+
+		DPlanDevTaskResultDetail2Struct planDevTaskResultDetail = null;
+		DPlanDevTaskResult2Struct planDevTaskResult = null;
+		Statement stmt = null;
+		ResultSet rs = null;
+		Vector planDevTaskResultDetailVec = null;
+		long beginrow = (pageIndex - 1) * pageSize + 1;
+		long endrow = pageIndex * pageSize;
+		String strSelect = "SELECT DISTINCT ITMS_PLAN_DEV_TASK_RESULT_2.PLAN_ID "
+				+ ",ITMS_PLAN_DEV_TASK_RESULT_2.TASK_NO "
+				+ ",ITMS_PLAN_DEV_TASK_RESULT_2.DEV_ID"
+				+ ",ITMS_PLAN_DEV_TASK_RESULT_2.DEV_RESULT"
+				+ ",ITMS_PLAN_DEV_TASK_RESULT_2.DEV_LAST_TIME "
+				+ ",ITMS_PLAN_DEV_TASK_RESULT_2.RESULT_DETAIL " + sqlStr;
+		String strSelectPage = "SELECT result.* FROM " + " ( "
+				+ "SELECT tmp.*, rownum rowNo FROM ( " + strSelect + " ) tmp "
+				+ ") result " + "WHERE result.rowNo BETWEEN " + beginrow
+				+ " AND " + endrow;
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.createStatement();
+
+			// 如果flag==1,则是分页检索
+			if (flag == 1) {
+				rs = stmt.executeQuery(strSelectPage);
+			} else {
+				rs = stmt.executeQuery(strSelect);
+			}
+
+			if (stmt != null) {
+				planDevTaskResultDetailVec = new Vector();
+				while (rs.next()) {
+					String sql = sqlStr;
+					planDevTaskResultDetail = new DPlanDevTaskResultDetail2Struct();
+					planDevTaskResult = new DPlanDevTaskResult2Struct();
+
+					// planDevTaskResult
+					planDevTaskResult.planId = rs.getLong(1);
+					planDevTaskResult.taskNo = rs.getLong(2);
+					planDevTaskResult.devId = rs.getLong(3);
+
+					if (rs.getString(4) == null) { // 字段为空时结果置为null
+						planDevTaskResult.devResult = null;
+					} else {
+						planDevTaskResult.devResult = DPlanDevResult
+								.from_int(new Integer(rs.getString(4)));
+					}
+
+					planDevTaskResult.devLastTime = Utils.setTimestampNull(rs.getTimestamp(5));
+					planDevTaskResult.resultDetail = Utils
+							.convertStringNull(rs.getString(6));
+					planDevTaskResultDetail.planDevTaskResult = planDevTaskResult;
+
+					sql += " AND ITMS_PLAN_DEV_TASK_RESULT_2.PLAN_ID = "
+							+ "ITMS_PLAN_DEV_TASK_RESULT_ARGS"
+							+ ".PLAN_ID AND "
+							+ "ITMS_PLAN_DEV_TASK_RESULT_2.TASK_NO = "
+							+ "ITMS_PLAN_DEV_TASK_RESULT_ARGS"
+							+ ".TASK_NO AND "
+							+ "ITMS_PLAN_DEV_TASK_RESULT_2.DEV_ID = "
+							+ "ITMS_PLAN_DEV_TASK_RESULT_ARGS"
+							+ ".DEV_ID AND " + "ITMS_PLAN_DEV_TASK_RESULT_ARGS"
+							+ ".PLAN_ID" + " = "
+							+ planDevTaskResultDetail.planDevTaskResult.planId
+							+ " AND " + "ITMS_PLAN_DEV_TASK_RESULT_ARGS" + "."
+							+ "TASK_NO" + " = "
+							+ planDevTaskResultDetail.planDevTaskResult.taskNo
+							+ " AND " + "ITMS_PLAN_DEV_TASK_RESULT_ARGS" + "."
+							+ "DEV_ID" + " = "
+							+ planDevTaskResultDetail.planDevTaskResult.devId;
+
+					planDevTaskResultDetail.planDevTaskResultArgsList = loadPlanDevTaskResultArgsBySql(
+							conn, sql, 0, 0, 0);
+
+					planDevTaskResultDetailVec.add(planDevTaskResultDetail);
+
+				}// end of while
+			}// end of if (stmt != null)
+		} catch (SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+			throw new DevException(
+					"表 ITMS_OPER_TASK_ARGS和ITMS_OPER_TASK_2 查询记录时,出现SQLException异常:\n",
+					3008);
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+
+		DPlanDevTaskResultDetail2Struct[] planDevTaskResultDetailList = null;
+		if (planDevTaskResultDetailVec != null) {
+			planDevTaskResultDetailList = new DPlanDevTaskResultDetail2Struct[planDevTaskResultDetailVec
+					.size()];
+			for (int i = 0; i < planDevTaskResultDetailVec.size(); i++) {
+				planDevTaskResultDetailList[i] = (DPlanDevTaskResultDetail2Struct) planDevTaskResultDetailVec
+						.get(i);
+			}// end of for
+		}// end of if(planDevTaskResultDetailVec != null)
+
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return planDevTaskResultDetailList;
+	}// end of method loadPlanDevTaskResultDetailBySql
+
+	/**
+	 * 根据给定的条件取记录条数
+	 * 
+	 * @param conn
+	 *                数据库连接
+	 * @param sqlStr
+	 *                组合的SQL语句
+	 * @return 满足条件的记录条数
+	 * @throws DevException
+	 *                 数据库操作异常
+	 */
+	public static long getCountBySql(DBConnection conn, String sqlStr)
+			throws DevException {
+		Statement stmt = null;
+		ResultSet rs = null;
+		long totalNum = 0;
+
+		try {
+			String sqlSelect = "SELECT COUNT(*) " + sqlStr;
+			CAP.trDebug("SQL:" + sqlSelect);
+			stmt = conn.createStatement();
+			rs = stmt.executeQuery(sqlSelect);
+			if (stmt != null) {
+				if (rs.next()) {
+					totalNum = rs.getLong(1);
+				} else {
+					totalNum = 0;
+				}
+			}
+		} catch (SQLException ex) {
+			conn.releaseResultSet(rs);
+			conn.traceSQLException(ex);
+			throw new DevException(
+					" 检索记录个数时,出现SQLException异常:\n",
+					3008);
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+		conn.releaseResultSet(rs);
+		return totalNum;
+	}// end of method getCountBySql
+
+	/**
+	 * 根据给定的条件删除记录
+	 * 
+	 * @param conn
+	 *                数据库连接
+	 * @param sqlStr
+	 *                组合的SQL语句
+	 * @throws DevException
+	 *                 数据库操作异常
+	 */
+	public static void deleteBySql(DBConnection conn, String sqlStr)
+			throws DevException {
+		try {
+			String sqlDelete = "DELETE " + sqlStr;
+			CAP.trDebug("SQL:" + sqlDelete);
+			PreparedStatement stmt = conn.prepareStatement(sqlDelete);
+			stmt.executeUpdate();
+		} catch (SQLException ex) {
+			conn.traceSQLException(ex);
+			throw new DevException(
+					" 删除记录时出现SQLException异常:\n",
+					3008);
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+	}// end of method deleteBySql
+
+	/**
+	 * 根据给定的条件插入记录
+	 * 
+	 * @param conn
+	 *                数据库连接
+	 * @param sqlStr
+	 *                组合的SQL插入语句
+	 * @throws DevException
+	 *                 数据库操作异常
+	 */
+	public static void selectInsertBySql(DBConnection conn, String sqlStr)
+			throws DevException {
+		try {
+			CAP.trDebug("SQL:" + sqlStr);
+			PreparedStatement stmt = conn.prepareStatement(sqlStr);
+			stmt.executeUpdate();
+		} catch (SQLException ex) {
+			conn.traceSQLException(ex);
+			throw new DevException(
+					" 插入记录时出现SQLException异常:\n",
+					3008);
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+	}// end of method selectInsertBySql
+
+	/**
+	 * 根据给定的条件检索操作结果和操作任务和设备记录
+	 * 
+	 * @param conn
+	 *                数据库连接
+	 * @param sqlStr
+	 *                组合的带条件的SQL语句
+	 * @param pageIndex
+	 *                页索引
+	 * @param pageSize
+	 *                页大小
+	 * @param flag
+	 *                分页的标志,1为分页,0为不分页
+	 * @return 符合搜索条件的操作结果、操作任务和设备记录
+	 * @throws DevException
+	 *                 数据库操作异常处理
+	 */
+	public static DOperTaskAndResultDetailStruct[] loadOperTaskAndResultDetailBySql(
+			DBConnection conn, String sqlStr, long pageIndex, long pageSize,
+			long flag) throws DevException {
+
+		DOperTaskAndResultDetailStruct operTaskAndResultDetail = null;
+		DOperResult2Struct operResult = null;
+		DOperTask2Struct operTask = null;
+		DDeviceStaticStruct deviceStatic = null;
+		Statement stmt = null;
+		ResultSet rs = null;
+		Vector operTaskAndResultDetailVec = null;
+		long beginrow = (pageIndex - 1) * pageSize + 1;
+		long endrow = pageIndex * pageSize;
+		String strSelect = "SELECT DISTINCT ITMS_OPER_RESULT_2.OPER_TASK_ID "
+				+ ",ITMS_OPER_RESULT_2.DEV_ID "
+				+ ",ITMS_OPER_RESULT_2.OPER_START_TIME "
+				+ ",ITMS_OPER_RESULT_2.OPER_END_TIME "
+				+ ",ITMS_OPER_RESULT_2.ACTION_NAME "
+				+ ",ITMS_OPER_RESULT_2.RESULT_STATE "
+				+ ",ITMS_OPER_RESULT_2.ERROR_CODE "
+				+ ",ITMS_OPER_RESULT_2.ERROR_DESC "
+
+				+ ",ITMS_OPER_TASK_2.USER_NAME"
+				+ ",ITMS_OPER_TASK_2.OPER_TASK_DESC"
+				+ ",ITMS_OPER_TASK_2.OPER_TASK_CREATE_TIME "
+				+ ",ITMS_OPER_TASK_2.OPER_NAME "
+
+				+ ",ITMS_DEVICE_STATIC.TYPE_AND_VER_ID "
+				+ ",ITMS_DEVICE_STATIC.CUST_ID "
+				+ ",ITMS_DEVICE_STATIC.REGION_AREA_ID "
+				+ ",ITMS_DEVICE_STATIC.CORP_AREA_ID "
+				+ ",ITMS_DEVICE_STATIC.DEV_SNO "
+				+ ",ITMS_DEVICE_STATIC.DEV_MAC "
+				+ ",ITMS_DEVICE_STATIC.DEV_PPPOE "
+				+ ",ITMS_DEVICE_STATIC.DEV_AD_NO "
+				+ ",ITMS_DEVICE_STATIC.DEV_STATUS "
+				+ ",ITMS_DEVICE_STATIC.DEV_CREATE_TIME "
+				+ ",ITMS_DEVICE_STATIC.DEV_MODIFY_TIME "
+				+ ",ITMS_DEVICE_STATIC.DEV_SOAP_FLAG"
+				+ ",ITMS_DEVICE_STATIC.DEV_INFORM_FLAG "
+				+ ",ITMS_DEVICE_STATIC.DEV_REMARK1 "
+				+ ",ITMS_DEVICE_STATIC.DEV_REMARK2 "
+				+ ",ITMS_DEVICE_STATIC.DEV_REMARK3 "
+				+ ",ITMS_DEVICE_STATIC.DEV_REMARK4 "
+				+ ",ITMS_DEVICE_STATIC.DEV_REMARK5 " + sqlStr
+				+ " ORDER BY " + "ITMS_OPER_TASK_2" + "."
+				+ "OPER_TASK_CREATE_TIME" + " DESC"; // 按创建日期排序日期从大到小
+		String strSelectPage = "SELECT result.* FROM " + " ( "
+				+ "SELECT tmp.*, rownum rowNo FROM ( " + strSelect + " ) tmp "
+				+ ") result " + "WHERE result.rowNo BETWEEN " + beginrow
+				+ " AND " + endrow;
+
+		try {
+			CAP.trDebug("SQL:" + strSelect);
+			stmt = conn.createStatement();
+
+			// 如果flag==1,则是分页检索
+			if (flag == 1) {
+				rs = stmt.executeQuery(strSelectPage);
+			} else {
+				rs = stmt.executeQuery(strSelect);
+			}
+
+			if (stmt != null) {
+				operTaskAndResultDetailVec = new Vector();
+				while (rs.next()) {
+					String sql = sqlStr;
+
+					operTaskAndResultDetail = new DOperTaskAndResultDetailStruct();
+					operResult = new DOperResult2Struct();
+
+					// theoperResult
+					operResult.operTaskId = rs.getLong(1);
+					operResult.devId = rs.getLong(2);
+					operResult.oper_start_time = Utils.setTimestampNull(rs.getTimestamp(3));
+					operResult.oper_end_time = Utils.setTimestampNull(rs.getTimestamp(4));
+					operResult.actionName = Utils
+							.convertStringNull(rs.getString(5));
+
+					if (rs.getString(6) == null) { // 字段为空时状态置为null
+						operResult.resultState = null;
+					} else {
+						operResult.resultState = DOperResultState.from_int(new Integer(
+								rs.getString(6)));
+					}
+
+					operResult.errorCode = Utils.convertStringNull(rs.getString(7));
+					operResult.errorDesc = Utils.convertStringNull(rs.getString(8));
+					operTaskAndResultDetail.operResult = operResult;
+
+					// theoperTask
+					operTask = new DOperTask2Struct();
+					operTask.operTaskId = rs.getLong(1);
+					operTask.devId = rs.getLong(2);
+					operTask.userName = rs.getString(9);
+					operTask.operTaskDesc = Utils.convertStringNull(rs.getString(10));
+					operTask.operTaskCreateTime = rs.getTimestamp(11).getTime();
+					operTask.operName = Utils.convertStringNull(rs.getString(12));
+					operTaskAndResultDetail.operTask = operTask;
+
+					// thedeviceStaticData
+					deviceStatic = new DDeviceStaticStruct();
+
+					deviceStatic.devId = rs.getLong(2);
+					deviceStatic.typeAndVerId = rs.getLong(13);
+					deviceStatic.custId = Utils.setNumNull(rs.getLong(14));
+					deviceStatic.regionAreaId = rs.getLong(15);
+					deviceStatic.corpAreaId = Utils.setNumNull(rs.getLong(16));
+					deviceStatic.devSNo = Utils.convertStringNull(rs.getString(17));
+					deviceStatic.devMac = Utils.convertStringNull(rs.getString(18));
+					deviceStatic.devPPPoE = Utils.convertStringNull(rs.getString(19));
+					deviceStatic.devADNo = Utils.convertStringNull(rs.getString(20));
+					deviceStatic.devStatus = DDevStatus.from_int(new Integer(rs
+							.getString(21)));
+					deviceStatic.devCreateTime = Utils.setTimestampNull(rs.getTimestamp(22));
+					deviceStatic.devModifyTime = Utils.setTimestampNull(rs.getTimestamp(23));
+					deviceStatic.devSoapFlag = new Boolean(rs.getString(24));
+					deviceStatic.devInformFlag = new Boolean(rs.getString(25));
+					deviceStatic.devRemark1 = Utils.convertStringNull(rs.getString(26));
+					deviceStatic.devRemark2 = Utils.convertStringNull(rs.getString(27));
+					deviceStatic.devRemark3 = Utils.convertStringNull(rs.getString(28));
+					deviceStatic.devRemark4 = Utils.convertStringNull(rs.getString(29));
+					deviceStatic.devRemark5 = Utils.convertStringNull(rs.getString(30));
+					operTaskAndResultDetail.deviceStatic = deviceStatic;
+
+					operTaskAndResultDetailVec.add(operTaskAndResultDetail);
+
+				}// end of while
+			}// end of if (stmt != null)
+		} catch (SQLException ex) {
+			conn.releaseResultSet(rs);
+			ex.printStackTrace();
+			conn.traceSQLException(ex);
+			throw new DevException(
+					"表 ITMS_OPER_RESULT_2和ITMS_OPER_TASK_2和ITMS_DEVICE_STATIC 查询记录时,出现SQLException异常:\n",
+					3008);
+		} catch (Exception ex) {
+			conn.releaseResultSet(rs);
+			CAP.trException(ex);
+			throw new DevException("数据未知错误", 3051);
+		}
+
+		DOperTaskAndResultDetailStruct[] DOperTaskAndResultDetailList = null;
+		if (operTaskAndResultDetailVec != null) {
+			DOperTaskAndResultDetailList = new DOperTaskAndResultDetailStruct[operTaskAndResultDetailVec
+					.size()];
+			for (int i = 0; i < operTaskAndResultDetailVec.size(); i++) {
+				DOperTaskAndResultDetailList[i] = (DOperTaskAndResultDetailStruct) operTaskAndResultDetailVec
+						.get(i);
+			}// end of for
+		}// end of if(operTaskAndResultDetailVec != null)
+
+		conn.releaseResultSet(rs);
+		conn.releaseStatement(stmt);
+		return DOperTaskAndResultDetailList;
+	}// end of method loadOperTaskAndResultDetailBySql
+
+	/**
+	 * 记录设备加入队列的信息
+	 * 
+	 * @param planId
+	 *                策略ID
+	 * @param devId
+	 *                设备ID
+	 * @param remark
+	 *                备注
+	 * @return 返回插入的记录条数
+	 */
+	public static long storeDevInQueueInfo(long planId, long devId,
+			String remark) {
+		long ret = -1;
+		boolean withError = true;
+
+		DBConnection conn = null;
+		PreparedStatement stmt = null;
+
+		conn = CAP.getDBConnection2();
+		if (conn == null) {
+			CAP.trError("Failed to get database connection.");
+			ret = 3002L;
+			return ret;
+		}
+
+		String sqlStr = "INSERT INTO ITMS_PLAN_DEV_ADD_QUEUE"
+				+ "(PLAN_ID,DEV_ID,ADD_QUEUE_DATE,REMARK) "
+				+ "VALUES(?,?,SYSDATE,?) ";
+		try {
+			CAP.trDebug("SQL:" + sqlStr);
+			stmt = conn.prepareStatement(sqlStr);
+
+			stmt.setLong(1, planId);
+			stmt.setLong(2, devId);
+			stmt.setString(3, remark);
+
+			ret = stmt.executeUpdate();
+			withError = false;
+		} catch (SQLException ex) {
+			conn.traceSQLException(ex);
+			CAP.trError(" 插入ITMS_PLAN_DEV_ADD_QUEUE记录时出现SQLException异常:\n");
+			return ret;
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			CAP.trError("数据未知错误");
+			return ret;
+		} finally {
+			conn.releaseStatement(stmt);
+			CAP.releaseDBConnection(conn, withError);
+		}
+		return ret;
+	}
+
+	/**
+	 * 记录设备加入队列的信息
+	 * 
+	 * @param planId
+	 *                策略ID
+	 * @param devList
+	 *                设备ID列表
+	 * @param remark
+	 *                备注
+	 * @return 返回插入的记录条数
+	 */
+	public static long storeDevInQueueInfo(long planId, List<Long> devList,
+			String remark) {
+		long ret = -1;
+		boolean withError = true;
+
+		DBConnection conn = null;
+		PreparedStatement stmt = null;
+
+		conn = CAP.getDBConnection2();
+		if (conn == null) {
+			CAP.trError("Failed to get database connection.");
+			ret = 3002L;
+			return ret;
+		}
+
+		String sqlStr = "INSERT INTO ITMS_PLAN_DEV_ADD_QUEUE"
+				+ "(PLAN_ID,DEV_ID,ADD_QUEUE_DATE,REMARK) "
+				+ "VALUES(?,?,SYSDATE,?) ";
+		try {
+			CAP.trDebug("SQL:" + sqlStr);
+			stmt = conn.prepareStatement(sqlStr);
+
+			for (Long devId : devList) {
+				stmt.setLong(1, planId);
+				stmt.setLong(2, devId);
+				stmt.setString(3, remark);
+				stmt.addBatch();
+			}
+			int[] iRet = stmt.executeBatch();
+			ret = iRet.length;
+			withError = false;
+		} catch (SQLException ex) {
+			conn.traceSQLException(ex);
+			CAP.trError(" 插入ITMS_PLAN_DEV_ADD_QUEUE记录时出现SQLException异常:\n");
+			return ret;
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			CAP.trError("数据未知错误");
+			return ret;
+		} finally {
+			conn.releaseStatement(stmt);
+			CAP.releaseDBConnection(conn, withError);
+		}
+		return ret;
+	}
+
+	/**
+	 * 记录设备移除队列的信息
+	 * 
+	 * @param planId
+	 *                策略ID
+	 * @param devId
+	 *                设备ID
+	 * @param remark
+	 *                备注
+	 * @return 返回插入的记录条数
+	 */
+	public static long storeDevOutQueueInfo(long planId, long devId,
+			String remark) {
+		long ret = -1;
+		boolean withError = true;
+
+		DBConnection conn = null;
+		PreparedStatement stmt = null;
+
+		conn = CAP.getDBConnection2();
+		if (conn == null) {
+			CAP.trError("Failed to get database connection.");
+			ret = 3002L;
+			return ret;
+		}
+
+		String sqlStr = "INSERT INTO ITMS_PLAN_DEV_REMOVE_QUEUE"
+				+ "(PLAN_ID,DEV_ID,REMOVE_QUEUE_DATE,REMARK) "
+				+ "VALUES(?,?,SYSDATE,?)";
+		try {
+			CAP.trDebug("SQL:" + sqlStr);
+			stmt = conn.prepareStatement(sqlStr);
+
+			stmt.setLong(1, planId);
+			stmt.setLong(2, devId);
+			stmt.setString(3, remark);
+
+			ret = stmt.executeUpdate();
+			withError = false;
+		} catch (SQLException ex) {
+			conn.traceSQLException(ex);
+			CAP.trError(" 插入ITMS_PLAN_DEV_REMOVE_QUEUE记录时出现SQLException异常:\n");
+			return ret;
+		} catch (Exception ex) {
+			CAP.trException(ex);
+			CAP.trError("数据未知错误");
+			return ret;
+		} finally {
+			conn.releaseStatement(stmt);
+			CAP.releaseDBConnection(conn, withError);
+		}
+		return ret;
+	}
 
 
 }

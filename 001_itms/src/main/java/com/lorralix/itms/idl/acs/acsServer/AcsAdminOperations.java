@@ -22,6 +22,8 @@ public interface AcsAdminOperations
         com.lorralix.itms.idl.acs.acsServer.InformListner listner,
         java.lang.String listnerport);
 
+    public abstract long removeTransaction(long deviceUniqId, java.lang.String operName);
+
     /**
      * sessionId is read and written as a 64-bit long long.
      */

@@ -51,6 +51,7 @@ public abstract class AcsAdminPOA extends Servant
             "execute",
             "executeWithInformType",
             "registerInformListner",
+            "removeTransaction",
             "startInformRecord",
             "startSoapMonitor",
             "stopInformRecord",
@@ -99,22 +100,27 @@ public abstract class AcsAdminPOA extends Servant
                 _output = dispatchRegisterInformListner(_input,handler);
                 break;
             }
-            case 4: // startInformRecord
+            case 4: // removeTransaction
+            {
+                _output = dispatchRemoveTransaction(_input,handler);
+                break;
+            }
+            case 5: // startInformRecord
             {
                 _output = dispatchStartInformRecord(_input,handler);
                 break;
             }
-            case 5: // startSoapMonitor
+            case 6: // startSoapMonitor
             {
                 _output = dispatchStartSoapMonitor(_input,handler);
                 break;
             }
-            case 6: // stopInformRecord
+            case 7: // stopInformRecord
             {
                 _output = dispatchStopInformRecord(_input,handler);
                 break;
             }
-            case 7: // stopSoapMonitor
+            case 8: // stopSoapMonitor
             {
                 _output = dispatchStopSoapMonitor(_input,handler);
                 break;
@@ -187,6 +193,19 @@ public abstract class AcsAdminPOA extends Servant
 
 		this.registerInformListner(listner,listnerport);
         _output = handler.createReply();
+        return _output;
+    }
+
+    private OutputStream dispatchRemoveTransaction(InputStream _input, ResponseHandler handler)
+    {
+        OutputStream _output = null;
+        long deviceUniqId = _input.read_longlong(); 
+
+		java.lang.String operName = _input.read_string(); 
+
+		long _result = this.removeTransaction(deviceUniqId,operName);
+        _output = handler.createReply();
+        _output.write_longlong(_result);
         return _output;
     }
 

@@ -306,6 +306,39 @@ public class _AcsAdminStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		}
 	}
 
+	public long removeTransaction(long deviceUniqId, java.lang.String operName) {
+		while (true) {
+			if (!_is_local()) {
+				org.omg.CORBA.portable.InputStream _is = null;
+				try {
+					org.omg.CORBA.portable.OutputStream _os = _request("removeTransaction", true);
+					_os.write_longlong(deviceUniqId);
+					_os.write_string(operName);
+					_is = _invoke(_os);
+					long _result = _is.read_longlong();
+					return _result;
+				} catch (org.omg.CORBA.portable.RemarshalException _exception) {
+				} catch (org.omg.CORBA.portable.ApplicationException _exception) {
+					String _exception_id = _exception.getId();
+					_is = _exception.getInputStream();
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
+				} finally {
+					_releaseReply(_is);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeTransaction", _ob_opsClass);
+				if (_so == null)
+					continue;
+				com.lorralix.itms.idl.acs.acsServer.AcsAdminOperations _self = (com.lorralix.itms.idl.acs.acsServer.AcsAdminOperations) _so.servant;
+				try {
+					return _self.removeTransaction(deviceUniqId, operName);
+				} finally {
+					_servant_postinvoke(_so);
+				}
+			}
+		}
+	}
+
 	public void ReloadDeviceType() {
 		while (true) {
 			if (!_is_local()) {
