@@ -1,0 +1,69 @@
+package com.lorralix.itms;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+
+import com.lorralix.itms.oam.OAMServer;
+import com.lorralix.itms.standin.AcsStandIn;
+
+/**
+ * Starts what the tests run against, once per test JVM: a naming service in a child process (as
+ * the README starts it), a second ORB whose servants are reached over the wire, the ACS stand-in
+ * on it and the OAM server on an in-memory H2 database.
+ */
+public final class TestServers {
+
+	private static Process nameServer;
+	private static ORB remoteOrb;
+	private static AcsStandIn acs;
+
+	/** Starts a naming service on a free port and points CAP's ORB at it. */
+	public static synchronized void startNaming() throws Exception {
+		if (nameServer != null) {
+			return;
+		}
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		nameServer = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+				"-Dorg.glassfish.gmbal.no.multipleUpperBoundsException=true", "-cp", System.getProperty("java.class.path"),
+				"com.sun.corba.ee.impl.naming.cosnaming.TransientNameServer", "-ORBInitialPort", String.valueOf(port))
+				.redirectErrorStream(true).start();
+		Runtime.getRuntime().addShutdownHook(new Thread(nameServer::destroy));
+		BufferedReader out = new BufferedReader(new InputStreamReader(nameServer.getInputStream()));
+		for (String line = out.readLine(); !"Ready.".equals(line); line = out.readLine()) {
+			if (line == null) {
+				throw new IllegalStateException("name server did not start");
+			}
+		}
+		System.setProperty("org.omg.CORBA.ORBInitRef", "NameService=corbaloc::127.0.0.1:" + port + "/NameService");
+	}
+
+	/** A second ORB in this process: calls from CAP's ORB to its servants cross the wire. */
+	public static synchronized ORB remoteOrb() throws Exception {
+		startNaming();
+		if (remoteOrb == null) {
+			Properties props = new Properties();
+			props.putAll(System.getProperties());
+			remoteOrb = ORB.init(new String[0], props);
+		}
+		return remoteOrb;
+	}
+
+	/** The ACS stand-in under ITMS_ACS and the OAM server with the test settings, started once. */
+	public static synchronized AcsStandIn startOam() throws Exception {
+		if (acs == null) {
+			System.setProperty("cap.db.url", "jdbc:h2:mem:itms;MODE=Oracle;DB_CLOSE_DELAY=-1");
+			acs = AcsStandIn.bind(remoteOrb(), "ITMS_ACS");
+			new OAMServer(new String[] { new File(TestServers.class.getResource("/oam-test.properties").toURI()).getPath() })
+					.start();
+		}
+		return acs;
+	}
+}
