@@ -4,10 +4,15 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 
 import org.omg.CORBA.ORB;
 
+import com.lorralix.cap.api.CAP;
+import com.lorralix.cap.api.DBConnection;
 import com.lorralix.itms.oam.OAMServer;
 import com.lorralix.itms.standin.AcsStandIn;
 
@@ -56,10 +61,58 @@ public final class TestServers {
 		return remoteOrb;
 	}
 
+	/** Points CAP at an in-memory database of this JVM, which gets the ITMS schema. */
+	public static void useTestDatabase() {
+		System.setProperty("cap.db.url", "jdbc:h2:mem:itms;MODE=Oracle;DB_CLOSE_DELAY=-1");
+	}
+
+	/** Runs an INSERT, UPDATE or DELETE on the test database. */
+	public static int update(String sql, Object... params) throws Exception {
+		useTestDatabase();
+		DBConnection conn = CAP.getDBConnection2();
+		try (PreparedStatement ps = conn.prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++) {
+				ps.setObject(i + 1, params[i]);
+			}
+			int n = ps.executeUpdate();
+			conn.commit();
+			return n;
+		} finally {
+			CAP.releaseDBConnection(conn, false);
+		}
+	}
+
+	/** The first column of the first row of a query on the test database, or null. */
+	public static Object value(String sql, Object... params) throws Exception {
+		useTestDatabase();
+		DBConnection conn = CAP.getDBConnection2();
+		try (PreparedStatement ps = conn.prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++) {
+				ps.setObject(i + 1, params[i]);
+			}
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? rs.getObject(1) : null;
+		} finally {
+			CAP.releaseDBConnection(conn, false);
+		}
+	}
+
+	/** Calls the condition every 100 ms until it holds, at most the given seconds; true if it did. */
+	public static boolean waitFor(int seconds, Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + seconds * 1000L;
+		while (!condition.call()) {
+			if (System.currentTimeMillis() > end) {
+				return false;
+			}
+			Thread.sleep(100);
+		}
+		return true;
+	}
+
 	/** The ACS stand-in under ITMS_ACS and the OAM server with the test settings, started once. */
 	public static synchronized AcsStandIn startOam() throws Exception {
 		if (acs == null) {
-			System.setProperty("cap.db.url", "jdbc:h2:mem:itms;MODE=Oracle;DB_CLOSE_DELAY=-1");
+			useTestDatabase();
 			acs = AcsStandIn.bind(remoteOrb(), "ITMS_ACS");
 			new OAMServer(new String[] { new File(TestServers.class.getResource("/oam-test.properties").toURI()).getPath() })
 					.start();

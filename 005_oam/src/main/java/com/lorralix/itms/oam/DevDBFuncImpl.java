@@ -6203,7 +6203,7 @@ public class DevDBFuncImpl {
                 operResultDetailHolder.value = new DOperResultDetailStruct();
                 operResultDetailHolder.value.operResult = new DOperResult2Struct();
                 operResultDetailHolder.value.operResult.actionName = transResult.results[0].actionName;
-                operResultDetailHolder.value.operResult.devId = transResult.results[0].id;
+                operResultDetailHolder.value.operResult.devId = transResult.deviceUniqId;
                 operResultDetailHolder.value.operResult.errorCode = transResult.results[0].faultCode;
                 operResultDetailHolder.value.operResult.errorDesc = transResult.results[0].faultString;
                 operResultDetailHolder.value.operResult.oper_start_time = transResult.results[0].startTime;
