@@ -4962,7 +4962,8 @@ public class DevDB {
                     planDetail.plan = plan;
 
                     sql += " AND " + "ITMS_PLAN" + "." + "PLAN_ID" + " = "
-                            + "ITMS_PLAN_TASK_2" + "." + "PLAN_ID";
+                            + "ITMS_PLAN_TASK_2" + "." + "PLAN_ID"
+                            + " AND " + "ITMS_PLAN_TASK_2" + "." + "PLAN_ID" + " = " + planDetail.plan.planId;
 
                     planDetail.planTaskDetailList = DevDB.loadPlanTaskDetailBySql(conn, sql, 0, 0, 0);
                     planDetailVec.add(planDetail);

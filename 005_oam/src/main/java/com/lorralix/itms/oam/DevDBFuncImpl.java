@@ -303,6 +303,9 @@ public class DevDBFuncImpl {
         boolean withError = true;
         DBConnection conn = null;
         ret = checkPlan(plan, ret);
+        if (ret != -1) {
+            return ret;
+        }
         conn = CAP.getDBConnection2();
         if (conn == null) {
             CAP.trError("Failed to get database connection.");
@@ -345,6 +348,9 @@ public class DevDBFuncImpl {
     public static long updatePlan(DPlanStruct plan, int callType) {
         long ret = -1;
         ret = checkPlan(plan, ret);
+        if (ret != -1) {
+            return ret;
+        }
         // 外部调用将状态4的计划只在缓存中标记为跳过
         if (plan.planStatus.value() == 4 && callType == EXTERNAL_CALL) {
             if(DevPlanScheManager.planBuffer.getPlanFromBuffer(plan.planId) != null){

@@ -1078,7 +1078,7 @@ public class PlanBufferStruct implements Cloneable{
     
     private void toConfigStatus(int planInitState) {
         CAP.trDebug("@@@In toConfigStatus: do nothing");
-        planStruct.planStatus = DPlanStatus.PASSED;
+        planStruct.planStatus = DPlanStatus.CONFIGING;
     }
     
     private void toWaitAudit(int planInitState) {
