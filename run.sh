@@ -10,7 +10,7 @@ mkdir -p logs
 wait_for() { for _ in $(seq 60); do grep -q "$2" "$1" 2>/dev/null && return; sleep 0.5; done; echo "no '$2' in $1"; exit 1; }
 java $F -cp "$CP" com.sun.corba.ee.impl.naming.cosnaming.TransientNameServer -ORBInitialPort 1050 > logs/names.log 2>&1 &
 wait_for logs/names.log Ready.
-# the ACS stand-in reads informs from logs/acs.in: echo "1 SN0001 1 BOOT" >> logs/acs.in
+# the ACS stand-in reads informs from logs/acs.in: echo "1 00E0FC SN0001 1 BOOT" >> logs/acs.in
 : > logs/acs.in
 tail -f logs/acs.in | java $F $NS -cp "$CP" com.lorralix.itms.standin.AcsStandIn > logs/acs.log 2>&1 &
 wait_for logs/acs.log "stand-in ready"

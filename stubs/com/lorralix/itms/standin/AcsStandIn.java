@@ -3,7 +3,7 @@
  * It binds an AcsAdmin servant in the naming service and answers each transaction a moment later
  * through its callback, working the result out from the transaction over an in-memory store of
  * device parameters: set values are kept, get returns what was set. Informs typed on its input
- * ("devId serialNumber eventCode") go to the registered inform listeners.
+ * ("devId oui serialNumber eventCode") go to the registered inform listeners.
  */
 package com.lorralix.itms.standin;
 
@@ -145,9 +145,9 @@ public class AcsStandIn extends AcsAdminPOA {
 	/**
 	 * Passes an inform of the device on to every registered listener.
 	 */
-	public synchronized void inform(long devId, String serialNumber, String eventCode) {
+	public synchronized void inform(long devId, String oui, String serialNumber, String eventCode) {
 		CpeInformStruct inform = new CpeInformStruct(System.currentTimeMillis(), new String[] { eventCode },
-				new DeviceIdStruct("", "", "", serialNumber), "1.0", "", "", "", "", "",
+				new DeviceIdStruct("", oui, "", serialNumber), "1.0", "", "", "", "", "",
 				new NameValuePareStruct[0], true, "");
 		Map<String, String> store = devices.get(devId);
 		if (store != null) {
@@ -184,30 +184,29 @@ public class AcsStandIn extends AcsAdminPOA {
 	}
 
 	/**
-	 * Activates the servant on the ORB and binds it under the name in the naming service.
+	 * Activates this servant on the ORB and binds it under the name in the naming service.
 	 */
-	public static AcsStandIn bind(ORB orb, String name) throws Exception {
+	public AcsStandIn bind(ORB orb, String name) throws Exception {
 		POA rootPOA = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 		rootPOA.the_POAManager().activate();
-		AcsStandIn acs = new AcsStandIn();
 		NamingContextExt naming = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
-		naming.rebind(naming.to_name(name), rootPOA.servant_to_reference(acs));
-		return acs;
+		naming.rebind(naming.to_name(name), rootPOA.servant_to_reference(this));
+		return this;
 	}
 
 	/**
 	 * Usage: AcsStandIn [name], name defaulting to ITMS_ACS. Then each input line
-	 * "devId serialNumber eventCode" (e.g. "1 SN0001 1 BOOT") sends an inform.
+	 * "devId oui serialNumber eventCode" (e.g. "1 00E0FC SN0001 1 BOOT") sends an inform.
 	 */
 	public static void main(String[] args) throws Exception {
-		AcsStandIn acs = bind(CAP.getORB(), args.length > 0 ? args[0] : "ITMS_ACS");
+		AcsStandIn acs = new AcsStandIn().bind(CAP.getORB(), args.length > 0 ? args[0] : "ITMS_ACS");
 		System.out.println("ACS stand-in ready");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
 		while ((line = in.readLine()) != null) {
-			String[] parts = line.trim().split("\\s+", 3);
-			if (parts.length == 3) {
-				acs.inform(Long.parseLong(parts[0]), parts[1], parts[2]);
+			String[] parts = line.trim().split("\\s+", 4);
+			if (parts.length == 4) {
+				acs.inform(Long.parseLong(parts[0]), parts[1], parts[2], parts[3]);
 			}
 		}
 		CAP.getORB().run();

@@ -110,10 +110,15 @@ public final class TestServers {
 	}
 
 	/** The ACS stand-in under ITMS_ACS and the OAM server with the test settings, started once. */
-	public static synchronized AcsStandIn startOam() throws Exception {
+	public static AcsStandIn startOam() throws Exception {
+		return startOam(new AcsStandIn());
+	}
+
+	/** The given ACS servant under ITMS_ACS and the OAM server with the test settings, started once. */
+	public static synchronized AcsStandIn startOam(AcsStandIn servant) throws Exception {
 		if (acs == null) {
 			useTestDatabase();
-			acs = AcsStandIn.bind(remoteOrb(), "ITMS_ACS");
+			acs = servant.bind(remoteOrb(), "ITMS_ACS");
 			new OAMServer(new String[] { new File(TestServers.class.getResource("/oam-test.properties").toURI()).getPath() })
 					.start();
 		}

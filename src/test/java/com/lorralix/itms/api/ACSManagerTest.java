@@ -12,8 +12,6 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.CosNaming.NamingContextExt;
-import org.omg.CosNaming.NamingContextExtHelper;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
@@ -63,7 +61,7 @@ public class ACSManagerTest {
 	public void executeCrossesTheWireAndRefreshesOnceAfterSystemException() throws Exception {
 		ORB remote = TestServers.remoteOrb();
 		POA remotePoa = POAHelper.narrow(remote.resolve_initial_references("RootPOA"));
-		AcsStandIn first = AcsStandIn.bind(remote, "ACS_TEST");
+		AcsStandIn first = new AcsStandIn().bind(remote, "ACS_TEST");
 		ACSManager.init("ACS_TEST");
 		ResultCallBack callback = callback();
 
@@ -80,9 +78,7 @@ public class ACSManagerTest {
 		// the cached reference goes stale: the call fails with OBJECT_NOT_EXIST, the name is
 		// looked up again and the call is made once more on the servant now bound under it
 		remotePoa.deactivate_object(remotePoa.servant_to_id(first));
-		AcsStandIn second = new AcsStandIn();
-		NamingContextExt naming = NamingContextExtHelper.narrow(remote.resolve_initial_references("NameService"));
-		naming.rebind(naming.to_name("ACS_TEST"), remotePoa.servant_to_reference(second));
+		new AcsStandIn().bind(remote, "ACS_TEST");
 
 		assertEquals(1, ACSManager.execute(setTransaction(43, "Device.Y", "off"), callback));
 		r = results.poll(10, TimeUnit.SECONDS);

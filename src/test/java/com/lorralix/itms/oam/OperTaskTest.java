@@ -3,12 +3,11 @@ package com.lorralix.itms.oam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,6 +37,7 @@ import com.lorralix.itms.idl.device.DOperTaskArgsStruct;
 import com.lorralix.itms.idl.device.DOperTaskListHolder;
 import com.lorralix.itms.idl.device.DOperTaskStruct;
 import com.lorralix.itms.idl.device.DOperTaskStructHolder;
+import com.lorralix.itms.standin.AcsStandIn;
 
 /** Remote operation records and device operations (asynchronous and synchronous) through OAMManager. */
 public class OperTaskTest {
@@ -47,9 +47,28 @@ public class OperTaskTest {
 		return "\\d+;0;;\\d+;" + Pattern.quote(name + "," + value) + ":\\d+;Success";
 	}
 
+	/** The SOAP monitor and inform record calls that reached the ACS. */
+	private static final List<String> acsCalls = new CopyOnWriteArrayList<String>();
+
 	@BeforeClass
 	public static void start() throws Exception {
-		TestServers.startOam();
+		TestServers.startOam(new AcsStandIn() {
+			public void startSoapMonitor(long id) {
+				acsCalls.add("startSoapMonitor " + id);
+			}
+
+			public void stopSoapMonitor(long id) {
+				acsCalls.add("stopSoapMonitor " + id);
+			}
+
+			public void startInformRecord(long id) {
+				acsCalls.add("startInformRecord " + id);
+			}
+
+			public void stopInformRecord(long id) {
+				acsCalls.add("stopInformRecord " + id);
+			}
+		});
 	}
 
 	private static DOperTask2DetailStructHolder task2(long devId, String operName, String... nameValues) {
@@ -253,32 +272,12 @@ public class OperTaskTest {
 
 	@Test
 	public void soapMonitorAndInformRecordAreForwardedToTheAcs() throws Exception {
-		final PrintStream out = System.out;
-		final ByteArrayOutputStream seen = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(new OutputStream() {
-			public void write(int b) {
-				out.write(b);
-				seen.write(b);
-			}
-
-			public void write(byte[] b, int off, int len) {
-				out.write(b, off, len);
-				seen.write(b, off, len);
-			}
-		}, true));
-		try {
-			OAMManager.startSoapMonitor(811);
-			OAMManager.stopSoapMonitor(812);
-			OAMManager.startInformRecord(813);
-			OAMManager.stopInformRecord(814);
-			assertTrue(TestServers.waitFor(5, () -> {
-				String log = seen.toString();
-				return log.contains("[ACS] startSoapMonitor 811") && log.contains("[ACS] stopSoapMonitor 812")
-						&& log.contains("[ACS] startInformRecord 813") && log.contains("[ACS] stopInformRecord 814");
-			}));
-		} finally {
-			System.setOut(out);
-		}
+		OAMManager.startSoapMonitor(811);
+		OAMManager.stopSoapMonitor(812);
+		OAMManager.startInformRecord(813);
+		OAMManager.stopInformRecord(814);
+		assertEquals(Arrays.asList("startSoapMonitor 811", "stopSoapMonitor 812", "startInformRecord 813",
+				"stopInformRecord 814"), acsCalls);
 	}
 
 	@Test

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.quartz.SimpleTrigger;
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.TestServers;
 import com.lorralix.itms.api.OAMManager;
+import com.lorralix.itms.idl.acs.acsServer.InformListner;
 import com.lorralix.itms.idl.device.*;
 import com.lorralix.itms.oam.sched.adt.PlanBufferStruct;
 import com.lorralix.itms.standin.AcsStandIn;
@@ -27,7 +29,8 @@ public class PlanTest {
 	private static final String DETAIL2_FROM = "FROM ITMS_PLAN LEFT JOIN ITMS_PLAN_TASK_2 ON ITMS_PLAN.PLAN_ID = "
 			+ "ITMS_PLAN_TASK_2.PLAN_ID LEFT JOIN ITMS_PLAN_TASK_ARGS ON ITMS_PLAN.PLAN_ID = ITMS_PLAN_TASK_ARGS.PLAN_ID ";
 
-	private static AcsStandIn acs;
+	/** The names that inform listeners were registered under at the ACS. */
+	private static final List<String> registered = new CopyOnWriteArrayList<String>();
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -36,7 +39,12 @@ public class PlanTest {
 		insertPlan(9002, DPlanStatus._WAIT_RUN);
 		insertPlan(9003, DPlanStatus._PRE_RUNNING);
 		insertPlan(9004, DPlanStatus._FINISHED);
-		acs = TestServers.startOam();
+		TestServers.startOam(new AcsStandIn() {
+			public synchronized void registerInformListner(InformListner listner, String name) {
+				registered.add(name);
+				super.registerInformListner(listner, name);
+			}
+		});
 	}
 
 	private static void insertPlan(long id, int status) throws Exception {
@@ -130,9 +138,7 @@ public class PlanTest {
 		assertEquals(DPlanStatus._WAIT_RUN, buffered(9001).planStruct.planStatus.value());
 		assertEquals(DPlanStatus._WAIT_RUN, buffered(9002).planStruct.planStatus.value());
 		assertNull(buffered(9004));
-		Field listeners = AcsStandIn.class.getDeclaredField("listeners");
-		listeners.setAccessible(true);
-		assertEquals(1, ((List<?>) listeners.get(acs)).size());
+		assertEquals(Arrays.asList("ITMS_OAM"), registered);
 		assertTrue(DevPlanScheManager.sched.isStarted());
 		assertTrue(TestServers.waitFor(5,
 				() -> DevPlanScheManager.sched.getJobDetail("RemoteOperationDeleteTask", "Group_RemoteOperation") != null));

@@ -436,13 +436,14 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 				planDevTaskResultArgs[i].taskNo = i + 1;
 
 			} else {
+					planDevTaskResultArgs = new DPlanDevTaskResult2ArgsStruct[rs.results[i].parameters.length];
 					for (int j = 0; j < rs.results[i].parameters.length; j++) {
-						planDevTaskResultArgs[i] = new DPlanDevTaskResult2ArgsStruct();
-						planDevTaskResultArgs[i].argsName = rs.results[i].parameters[j].name;
-						planDevTaskResultArgs[i].argsValue = rs.results[i].parameters[j].value;
-						planDevTaskResultArgs[i].devId = devId;
-						planDevTaskResultArgs[i].planId = planId;
-						planDevTaskResultArgs[i].taskNo = i + 1;
+						planDevTaskResultArgs[j] = new DPlanDevTaskResult2ArgsStruct();
+						planDevTaskResultArgs[j].argsName = rs.results[i].parameters[j].name;
+						planDevTaskResultArgs[j].argsValue = rs.results[i].parameters[j].value;
+						planDevTaskResultArgs[j].devId = devId;
+						planDevTaskResultArgs[j].planId = planId;
+						planDevTaskResultArgs[j].taskNo = i + 1;
 				}
 			}
 			
