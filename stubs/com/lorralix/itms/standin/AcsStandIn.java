@@ -42,7 +42,7 @@ import com.lorralix.itms.idl.acs.acsServer.TransactionStruct;
 public class AcsStandIn extends AcsAdminPOA {
 
 	/** How long after execute the result is called back, in milliseconds. */
-	public static final long RESULT_DELAY = 300;
+	public static final long RESULT_DELAY = 1000;
 
 	private final AtomicLong sequence = new AtomicLong();
 	private final Map<Long, TransactionStruct> pending = new ConcurrentHashMap<Long, TransactionStruct>();
