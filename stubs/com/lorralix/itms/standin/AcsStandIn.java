@@ -20,10 +20,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.omg.CORBA.ORB;
-import org.omg.CosNaming.NamingContextExt;
-import org.omg.CosNaming.NamingContextExtHelper;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.POAHelper;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.idl.acs.DeviceIdStruct;
@@ -187,10 +183,7 @@ public class AcsStandIn extends AcsAdminPOA {
 	 * Activates this servant on the ORB and binds it under the name in the naming service.
 	 */
 	public AcsStandIn bind(ORB orb, String name) throws Exception {
-		POA rootPOA = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
-		rootPOA.the_POAManager().activate();
-		NamingContextExt naming = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
-		naming.rebind(naming.to_name(name), rootPOA.servant_to_reference(this));
+		StandInNaming.bind(orb, name, this);
 		return this;
 	}
 

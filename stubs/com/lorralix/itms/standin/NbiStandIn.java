@@ -16,10 +16,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.CosNaming.NamingContextExt;
-import org.omg.CosNaming.NamingContextExtHelper;
 import org.omg.PortableServer.POA;
-import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 import com.lorralix.cap.api.CAP;
@@ -110,11 +107,8 @@ public class NbiStandIn extends Servant implements InvokeHandler {
 	 * Activates the servant on the ORB and binds it under the name in the naming service.
 	 */
 	public static NbiStandIn bind(ORB orb, String name) throws Exception {
-		POA rootPOA = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
-		rootPOA.the_POAManager().activate();
 		NbiStandIn nbi = new NbiStandIn();
-		NamingContextExt naming = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
-		naming.rebind(naming.to_name(name), rootPOA.servant_to_reference(nbi));
+		StandInNaming.bind(orb, name, nbi);
 		return nbi;
 	}
 
