@@ -10,9 +10,12 @@ import java.util.Properties;
 import java.util.concurrent.Callable;
 
 import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NamingContextExtHelper;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.cap.api.DBConnection;
+import com.lorralix.itms.idl.device.OAMInterface;
+import com.lorralix.itms.idl.device.OAMInterfaceHelper;
 import com.lorralix.itms.oam.OAMServer;
 import com.lorralix.itms.standin.AcsStandIn;
 
@@ -59,6 +62,12 @@ public final class TestServers {
 			remoteOrb = ORB.init(new String[0], props);
 		}
 		return remoteOrb;
+	}
+
+	/** The OAM server as a client in another process reaches it: through the second ORB. */
+	public static OAMInterface remoteOam() throws Exception {
+		return OAMInterfaceHelper.narrow(NamingContextExtHelper.narrow(remoteOrb().resolve_initial_references("NameService"))
+				.resolve_str(OAMServer.CORBA_SERVICE_OAM));
 	}
 
 	/** Points CAP at an in-memory database of this JVM, which gets the ITMS schema. */

@@ -19,6 +19,7 @@ import org.omg.CORBA.StringHolder;
 
 import com.lorralix.itms.TestServers;
 import com.lorralix.itms.api.OAMManager;
+import com.lorralix.itms.idl.device.DDevInstanceListHolder;
 import com.lorralix.itms.idl.device.DOperResult2Struct;
 import com.lorralix.itms.idl.device.DOperResultArgsStruct;
 import com.lorralix.itms.idl.device.DOperResultDetailListHolder;
@@ -37,6 +38,8 @@ import com.lorralix.itms.idl.device.DOperTaskArgsStruct;
 import com.lorralix.itms.idl.device.DOperTaskListHolder;
 import com.lorralix.itms.idl.device.DOperTaskStruct;
 import com.lorralix.itms.idl.device.DOperTaskStructHolder;
+import com.lorralix.itms.idl.device.DPlanDetailListHolder;
+import com.lorralix.itms.idl.device.OAMInterface;
 import com.lorralix.itms.standin.AcsStandIn;
 
 /** Remote operation records and device operations (asynchronous and synchronous) through OAMManager. */
@@ -354,13 +357,12 @@ public class OperTaskTest {
 				next.value.operTask.operTaskId));
 	}
 
-	@Test
-	public void synchronousOperationDroppedByTheAcsReturnsTheTimeoutResult() throws Exception {
-		final AtomicLong dropped = new AtomicLong();
+	/** Drops the device's transactions at the ACS as soon as one is pending, trying for 2 s; sets how many. */
+	private static Thread dropTransactions(long devId, AtomicLong dropped) {
 		Thread canceller = new Thread(() -> {
 			long end = System.currentTimeMillis() + 2000;
 			while (dropped.get() == 0 && System.currentTimeMillis() < end) {
-				dropped.set(cancel("cancelAllTask", 860, 0));
+				dropped.set(cancel("cancelAllTask", devId, 0));
 				try {
 					Thread.sleep(10);
 				} catch (InterruptedException ex) {
@@ -369,6 +371,13 @@ public class OperTaskTest {
 			}
 		});
 		canceller.start();
+		return canceller;
+	}
+
+	@Test
+	public void synchronousOperationDroppedByTheAcsReturnsTheTimeoutResult() throws Exception {
+		AtomicLong dropped = new AtomicLong();
+		Thread canceller = dropTransactions(860, dropped);
 		DOperResultDetailStructHolder r = new DOperResultDetailStructHolder();
 		long start = System.currentTimeMillis();
 		assertEquals(0, OAMManager.sendDeviceOper2TR069(task2(860, "GetParameterValues", "Device.T", ""), r));
@@ -379,5 +388,36 @@ public class OperTaskTest {
 		assertEquals(DOperResultState.OPER_RUN_ERROR, r.value.operResult.resultState);
 		assertEquals("ERROR", r.value.operResult.errorCode);
 		assertEquals("TR069 opertation timeout", r.value.operResult.errorDesc);
+	}
+
+	@Test
+	public void firstFormSynchronousOperationWithoutAnswerReturnsAnEmptyResultToARemoteCaller() throws Exception {
+		AtomicLong dropped = new AtomicLong();
+		Thread canceller = dropTransactions(861, dropped);
+		StringHolder s = new StringHolder();
+		assertEquals(0, TestServers.remoteOam().sendDeviceOperTR069(task(861, "GetParameterValues", "Device.T,"), s));
+		canceller.join();
+		assertEquals(1, dropped.get());
+		assertEquals("", s.value);
+	}
+
+	@Test
+	public void checkedErrorsReachARemoteCallerAsTheirCodes() throws Exception {
+		OAMInterface oam = TestServers.remoteOam();
+		assertEquals(3060, oam.getPlanDetailByPlanID(0, new DPlanDetailListHolder()));
+		assertEquals(3062, oam.getOperTaskByOperTaskID(0, new DOperTaskListHolder()));
+		assertEquals(3062, oam.getOperTask2ByOperTaskID(0, new DOperTask2DetailListHolder()));
+		assertEquals(3053, oam.getDevInstanceOfDevId(870, new DDevInstanceListHolder()));
+	}
+
+	@Test
+	public void operationWithoutParametersIsSentOnceAndItsResultStored() throws Exception {
+		DOperTaskStructHolder h = task(871, "Reboot", "");
+		assertEquals(0, OAMManager.sendDeviceOperTask(h));
+		final long id = h.value.operTaskId;
+		assertTrue(TestServers.waitFor(5, () -> count("FROM ITMS_OPER_RESULT WHERE OPER_TASK_ID = ?", id) == 1));
+		assertEquals(1, count("FROM ITMS_OPER_TASK WHERE DEV_ID = 871"));
+		assertTrue(String.valueOf(TestServers.value("SELECT OPER_RESULT_DESC FROM ITMS_OPER_RESULT WHERE OPER_TASK_ID = ?", id))
+				.endsWith("Success"));
 	}
 }

@@ -1771,6 +1771,7 @@ public class DevDBFuncImpl {
          {
             CAP.trError("[3062] - [设备操作任务ID为空]");
             ret = 3062;
+            operTaskListHolder.value = new DOperTaskStruct[0];
             return ret;
          }
 
@@ -2337,6 +2338,7 @@ public class DevDBFuncImpl {
 		{
 			CAP.trError("[3060] - [计划ID为空]");
 			ret = 3060;
+			planDetailListHolder.value = new DPlanDetailStruct[0];
 			return ret;	
 		}
 		
@@ -3171,6 +3173,7 @@ public class DevDBFuncImpl {
 		TransactionResultStruct result = (TransactionResultStruct) operMgr
 				.getResult();
 
+		resultStrH.value = "";
 		if (result != null) {
 			CAP.trDebug("Result got");
 			resultStrH.value = DevCommon.getTransactionResultStr(result);
@@ -3594,6 +3597,7 @@ public class DevDBFuncImpl {
 		if(Utils.isNumNull(operTaskId) || operTaskId == 0)
 		{
 			CAP.trError("[3062] - [\u8bbe\u5907\u64cd\u4f5c\u4efb\u52a1ID\u4e3a\u7a7a]");
+			operTaskListHolder.value = new DOperTask2Struct[0];
 			return 3062;
 		}
 		
@@ -5685,6 +5689,7 @@ public class DevDBFuncImpl {
 		// Both 0 and the null marker are rejected with 3062 before a connection is taken.
 		if ((operTaskId == 0) || (Utils.isNumNull(operTaskId))) {
 			CAP.trError("[3062] - [设备操作任务ID为空]");
+			operTaskDetailListHolder.value = new DOperTask2DetailStruct[0];
 			return ret = 3062;
 		}
 

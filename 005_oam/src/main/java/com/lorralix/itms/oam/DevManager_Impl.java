@@ -6,6 +6,7 @@ import com.lorralix.itms.api.ACSManager;
 import com.lorralix.itms.idl.acs.acsServer.CpeInformStruct;
 import com.lorralix.itms.idl.acs.acsServer.TransactionResultStruct;
 import com.lorralix.itms.idl.device.DDevInstanceListHolder;
+import com.lorralix.itms.idl.device.DDevInstanceStruct;
 import com.lorralix.itms.idl.device.DOperResultDetailListHolder;
 import com.lorralix.itms.idl.device.DOperResultDetailStructHolder;
 import com.lorralix.itms.idl.device.DOperResultListHolder;
@@ -213,6 +214,7 @@ public class DevManager_Impl extends OAMInterfacePOA {
 	}
 
 	public int getDevInstanceOfDevId(long devId, DDevInstanceListHolder devInstanceListHolder) {
+		devInstanceListHolder.value = new DDevInstanceStruct[0];
 		return 3053 ;
 	}
 	

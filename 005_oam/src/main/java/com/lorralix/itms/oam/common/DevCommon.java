@@ -440,8 +440,8 @@ public class DevCommon {
             parameters = new NameValuePareStruct[nvPairList.size()];
             nvPairList.toArray(parameters);
         } else {
-            // An empty string gives null, not an empty array.
-            parameters = null;
+            // An empty string gives an empty array.
+            parameters = new NameValuePareStruct[0];
         }
 
         return parameters;
