@@ -236,12 +236,8 @@ public class OperTaskTest {
 				"SELECT RESULT_STATE FROM ITMS_OPER_RESULT_2 WHERE OPER_TASK_ID = ?", h.value.operTask.operTaskId));
 	}
 
-	@Test
-	public void monitorAddsOneResultPerSampleUntilItsPeriodEnds() throws Exception {
-		DOperTask2DetailStructHolder h = task2(807, "GetParameterValues", "Device.H", "",
-				"MONITOR_PERIOD", "1000", "MONITOR_INTERVAL", "300");
-		assertEquals(0, OAMManager.sendDeviceOper2Task(h));
-		final long id = h.value.operTask.operTaskId;
+	/** Waits until the monitor's samples stop and checks their number and that each has the parameter. */
+	private static void assertSamplesStopAfterThePeriod(long id, String argName) throws Exception {
 		final String samples = "FROM ITMS_OPER_RESULT_2 WHERE OPER_TASK_ID = ? AND RESULT_STATE = '" + DOperResultState._OPER_RUN_SUCC + "'";
 		assertTrue(TestServers.waitFor(5, () -> count(samples, id) >= 2));
 		Thread.sleep(1500);
@@ -249,10 +245,35 @@ public class OperTaskTest {
 		Thread.sleep(1000);
 		assertEquals("no samples after the period", n, count(samples, id));
 		assertTrue("samples: " + n, n >= 2 && n <= 5);
-		assertEquals(n, count("FROM ITMS_OPER_RESULT_ARGS WHERE OPER_TASK_ID = ? AND ARGS_NAME = 'Device.H'", id));
+		assertEquals(n, count("FROM ITMS_OPER_RESULT_ARGS WHERE OPER_TASK_ID = ? AND ARGS_NAME = ?", id, argName));
+	}
+
+	@Test
+	public void monitorAddsOneResultPerSampleUntilItsPeriodEnds() throws Exception {
+		DOperTask2DetailStructHolder h = task2(807, "GetParameterValues", "Device.H", "",
+				"MONITOR_PERIOD", "1000", "MONITOR_INTERVAL", "300");
+		assertEquals(0, OAMManager.sendDeviceOper2Task(h));
+		final long id = h.value.operTask.operTaskId;
+		assertSamplesStopAfterThePeriod(id, "Device.H");
 		// the pre-result written when the task was stored stays as it was
 		assertEquals(1, count("FROM ITMS_OPER_RESULT_2 WHERE OPER_TASK_ID = ? AND RESULT_STATE = '"
 				+ DOperResultState._OPER_UNKNOWN + "'", id));
+	}
+
+	@Test
+	public void twoFirstFormMonitorsEachGetTheirParametersEveryPeriodUntilTheirTimeEnds() throws Exception {
+		DOperTaskStructHolder a = task(808, "Monitor", "Device.M,;Device.N,"), b = task(809, "Monitor", "Device.M,");
+		a.value.monitorTime = b.value.monitorTime = 1000;
+		a.value.monitorPeriod = b.value.monitorPeriod = 300;
+		assertEquals(0, OAMManager.sendDeviceOperTask(a));
+		assertEquals(0, OAMManager.sendDeviceOperTask(b));
+		assertSamplesStopAfterThePeriod(a.value.operTaskId, "Device.N");
+		assertSamplesStopAfterThePeriod(b.value.operTaskId, "Device.M");
+		DOperResultDetailListHolder details = new DOperResultDetailListHolder();
+		assertEquals(0, OAMManager.getOperResultDetailsBySql("FROM ITMS_OPER_RESULT_2 WHERE ITMS_OPER_RESULT_2.OPER_TASK_ID = "
+				+ a.value.operTaskId, 1, 10, details));
+		assertEquals("GetParameterValues", details.value[0].operResult.actionName);
+		assertEquals(808, details.value[0].operResult.devId);
 	}
 
 	@Test

@@ -3052,18 +3052,22 @@ public class DevDBFuncImpl {
 			}
 			operation.name = "GetParameterValues";
 			action.operation(operation);
+			// Inserting this task to opertask table
+			addOperTask(operTask);
 			// Dealing with the monitor period using PlanSche Interface
 			long currentDate = System.currentTimeMillis();
-			SimpleTrigger sptrig = new SimpleTrigger("Monitor", null,
+			SimpleTrigger sptrig = new SimpleTrigger("MonitorTrigger:" + operTask.operTaskId, null,
 					new Timestamp(currentDate),
 					new Timestamp(currentDate + operTask.monitorTime),
 					SimpleTrigger.REPEAT_INDEFINITELY, operTask.monitorPeriod);
-			JobDetail job = new JobDetail("MonitorJob", null, MonitorJob.class);
+			JobDetail job = new JobDetail("MonitorJob:" + operTask.operTaskId, null, MonitorJob.class);
 
 			JobDataMap jdm = new JobDataMap();
-			// Inserting this task to opertask table
-			addOperTask(operTask);
-			jdm.put("MONITOR_TASK", operTask);
+			jdm.put(MonitorJob.MONITOR_TASK, new DOperTask2Struct(operTask.operTaskId, operTask.devId,
+					operTask.userName, operTask.operTaskDesc, operTask.operTaskCreateTime, operation.name));
+			jdm.put(MonitorJob.MONITOR_ARGS, DevCommon.getParametersByString(operTask.operTaskDesc));
+			jdm.put(MonitorJob.EXECUTION_COUNT, 1);
+			jdm.put(MonitorJob.MONITOR_COUNT, (int) (operTask.monitorTime / (double) operTask.monitorPeriod));
 			job.setJobDataMap(jdm);
 			try {
 				DevPlanScheManager.sched.scheduleJob(job, sptrig);
