@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.PortableServer.POA;
@@ -217,5 +221,40 @@ public class PlanRunTest {
 		assertEquals("4", finished(plan.planId, 1501)); // EXE_NORUN
 		assertEquals(3L, count("SELECT DEV_ERROR_COUNT FROM ITMS_PLAN_DEV_RESULT WHERE PLAN_ID = ?", plan.planId));
 		assertEquals("0", devResult(plan.planId, 1, 1501)); // UN_RUN
+	}
+
+	@Test
+	public void eventPlanOfADynamicFilterReachesADeviceAddedWhileItRuns() throws Exception {
+		devices(1600);
+		DPlanStruct plan = plan("dynamic", "1600, 1601", DScheMode.EVENT_SCHE, "0100");
+		plan.filterMode = DFilterMode.DYNAMIC_MODE;
+		plan = setParam(plan, "IGD.Dyn", "dyn");
+		run(plan);
+		long planId = plan.planId;
+		assertTrue(TestServers.waitFor(10, () -> "0".equals(finished(planId, 1600))));
+		devices(1601);
+		// taken into the plan at the next query, every dynamicPlanQueryIntervalMinutes (1 in the tests)
+		assertTrue(TestServers.waitFor(75, () -> "0".equals(finished(planId, 1601))));
+
+		acs.inform(1601, "00E0FC", "PR-SN-1601", "1 BOOT");
+		assertTrue(TestServers.waitFor(15, () -> "1".equals(finished(planId, 1601))));
+		assertEquals("dyn", resultArg(planId, 1, 1601, "IGD.Dyn"));
+	}
+
+	@Test
+	public void periodicPlanRunsInItsDaySectionWhateverTheLocale() throws Exception {
+		Locale.setDefault(Locale.US); // whose time format is not HH:mm:ss
+		devices(1701);
+		DPlanStruct plan = plan("day section", "1701", DScheMode.TIME_SCHE, "0000");
+		plan.scheTimeMode = DScheTimeMode.PERIOD_TIME_MODE;
+		plan.scheTimePeriod = "0";
+		SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss");
+		long now = System.currentTimeMillis();
+		plan.scheDaySection = time.format(new Date(now + 3000)) + "-" + time.format(new Date(now + 60000));
+		plan = setParam(plan, "IGD.P", "p");
+		run(plan);
+		long planId = plan.planId;
+		assertTrue(TestServers.waitFor(20, () -> "1".equals(finished(planId, 1701))));
+		assertEquals("p", resultArg(planId, 1, 1701, "IGD.P"));
 	}
 }

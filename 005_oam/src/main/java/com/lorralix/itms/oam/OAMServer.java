@@ -2,6 +2,7 @@ package com.lorralix.itms.oam;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.api.ACSManager;
+import com.lorralix.itms.oam.sched.DynamicPlanAddThread;
 import com.lorralix.itms.oam.sched.job.RemoteOperationWorkItem;
 
 import java.io.FileInputStream;
@@ -87,7 +88,7 @@ public class OAMServer
     }
 
     /**
-     * 启动服务：激活DevManager_Impl并绑定到命名服务，启动调度器和每天的远程操作任务清理，向ACS注册。
+     * 启动服务：激活DevManager_Impl并绑定到命名服务，启动调度器、每天的远程操作任务清理和动态计划的新设备添加，向ACS注册。
      * 返回时ORB已在处理请求。
      */
     public void start()
@@ -114,6 +115,8 @@ public class OAMServer
 
         DevPlanScheManager.workItem = RemoteOperationWorkItem.getInstance();
         DevPlanScheManager.workItem.start();
+
+        new DynamicPlanAddThread((int) DevPlanScheManager.dynamicPlanQueryIntervalMinutes).start();
 
         new RegisterAcs();
     }

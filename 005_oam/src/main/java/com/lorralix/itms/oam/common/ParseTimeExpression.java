@@ -4,6 +4,7 @@ import com.lorralix.cap.api.CAP;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Vector;
@@ -36,9 +37,8 @@ public final class ParseTimeExpression {
 		String val = "";
 		String[] times_s = timeStr.split(",");
 		for (int i = 0; i < times_s.length; i++) {
-			// Each entry must match the default locale's medium time format, or parse throws
-			// ParseException.
-			DateFormat df = DateFormat.getTimeInstance();
+			// Each entry must be HH:mm:ss, or parse throws ParseException.
+			DateFormat df = new SimpleDateFormat("HH:mm:ss");
 			if (times_s[i].contains("-")) {
 				String[] times_s_s = times_s[i].split("-");
 				if (times_s_s.length != 2) {
@@ -90,7 +90,7 @@ public final class ParseTimeExpression {
 		/* 匹配字符串1:00:00,2:00:00-12:00:00,15:00,22:00-23:59 */
 		String[] times_s = dst.split(",");
 		for (int i = 0; i < times_s.length; i++) {
-			DateFormat df = DateFormat.getTimeInstance();
+			DateFormat df = new SimpleDateFormat("HH:mm:ss");
 			if (times_s[i].contains("-")) {
 				String[] times_s_s = times_s[i].split("-");
 				if (times_s_s.length != 2) {
@@ -199,7 +199,7 @@ public final class ParseTimeExpression {
 		/* 匹配字符串1:00:00,2:00:00-12:00:00,15:00,22:00-23:59 */
 		String[] times_s = timeStr.split(",");
 		for (int i = 0; i < times_s.length; i++) {
-			DateFormat df = DateFormat.getTimeInstance();
+			DateFormat df = new SimpleDateFormat("HH:mm:ss");
 			if (times_s[i].contains("-")) {
 				String[] times_s_s = times_s[i].split("-");
 				if (times_s_s.length != 2) {
@@ -278,7 +278,7 @@ public final class ParseTimeExpression {
 		Date date;
 		try {
 			CAP.trDebug("getDate from " + time);
-			DateFormat df = DateFormat.getTimeInstance();
+			DateFormat df = new SimpleDateFormat("HH:mm:ss");
 			Calendar cal1 = Calendar.getInstance();
 			cal1.setTime(df.parse(time));
 			// Puts the parsed time of day on today's date.
