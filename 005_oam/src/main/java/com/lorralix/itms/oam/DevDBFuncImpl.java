@@ -82,16 +82,11 @@ import com.lorralix.itms.oam.sched.adt.PlanBuffer;
 import com.lorralix.itms.oam.sched.adt.PlanBufferStruct;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
-import org.quartz.JobDataMap;
-import org.quartz.JobDetail;
-import org.quartz.SchedulerException;
-import org.quartz.SimpleTrigger;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -3054,27 +3049,11 @@ public class DevDBFuncImpl {
 			action.operation(operation);
 			// Inserting this task to opertask table
 			addOperTask(operTask);
-			// Dealing with the monitor period using PlanSche Interface
-			long currentDate = System.currentTimeMillis();
-			SimpleTrigger sptrig = new SimpleTrigger("MonitorTrigger:" + operTask.operTaskId, null,
-					new Timestamp(currentDate),
-					new Timestamp(currentDate + operTask.monitorTime),
-					SimpleTrigger.REPEAT_INDEFINITELY, operTask.monitorPeriod);
-			JobDetail job = new JobDetail("MonitorJob:" + operTask.operTaskId, null, MonitorJob.class);
-
-			JobDataMap jdm = new JobDataMap();
-			jdm.put(MonitorJob.MONITOR_TASK, new DOperTask2Struct(operTask.operTaskId, operTask.devId,
-					operTask.userName, operTask.operTaskDesc, operTask.operTaskCreateTime, operation.name));
-			jdm.put(MonitorJob.MONITOR_ARGS, DevCommon.getParametersByString(operTask.operTaskDesc));
-			jdm.put(MonitorJob.EXECUTION_COUNT, 1);
-			jdm.put(MonitorJob.MONITOR_COUNT, (int) (operTask.monitorTime / (double) operTask.monitorPeriod));
-			job.setJobDataMap(jdm);
-			try {
-				DevPlanScheManager.sched.scheduleJob(job, sptrig);
-			}
-			catch (SchedulerException e) {
-				CAP.trException(e);
-			}
+			// Dealing with the monitor period using PlanSche Interface, as sendDeviceOper2Task does
+			new MonitorProcessor(operTask.monitorTime, operTask.monitorPeriod,
+					new DOperTask2Struct(operTask.operTaskId, operTask.devId, operTask.userName,
+							operTask.operTaskDesc, operTask.operTaskCreateTime, operation.name),
+					DevCommon.getParametersByString(operTask.operTaskDesc)).start();
 
 			CAP.trDebug("Monitor start");
 			return 0L;
