@@ -40,6 +40,7 @@ import com.lorralix.itms.idl.device.DOperTaskStruct;
 import com.lorralix.itms.idl.device.DOperTaskStructHolder;
 import com.lorralix.itms.idl.device.DPlanDetailListHolder;
 import com.lorralix.itms.idl.device.OAMInterface;
+import com.lorralix.itms.oam.sched.job.RemoteOperationJob;
 import com.lorralix.itms.standin.AcsStandIn;
 
 /** Remote operation records and device operations (asynchronous and synchronous) through OAMManager. */
@@ -148,6 +149,22 @@ public class OperTaskTest {
 		assertEquals(0, OAMManager.deleteOperTask2(h.value.operTask));
 		assertEquals(0, OAMManager.getOperTask2ByOperTaskID(id, list));
 		assertEquals(0, list.value.length);
+	}
+
+	@Test
+	public void deletedAndCleanedUpRemoteOperationTasksTakeTheirArgumentsWithThem() throws Exception {
+		DOperTask2DetailStructHolder deleted = task2(840, "SetParameterValues", "Device.B", "1");
+		DOperTask2DetailStructHolder old = task2(840, "SetParameterValues", "Device.C", "2");
+		assertEquals(0, OAMManager.addOperTask2(deleted));
+		assertEquals(0, OAMManager.addOperTask2(old));
+		assertEquals(0, OAMManager.deleteOperTask2(deleted.value.operTask));
+		// the daily clean-up deletes the tasks created before the days it keeps
+		TestServers.update("UPDATE ITMS_OPER_TASK_2 SET OPER_TASK_CREATE_TIME = DATEADD('DAY', -1000, CURRENT_TIMESTAMP)"
+				+ " WHERE OPER_TASK_ID = ?", old.value.operTask.operTaskId);
+		new RemoteOperationJob().execute(null);
+		assertEquals(0, count("FROM ITMS_OPER_TASK_2 WHERE DEV_ID = 840"));
+		assertEquals(0, count("FROM ITMS_OPER_TASK_ARGS WHERE OPER_TASK_ID IN (?, ?)", deleted.value.operTask.operTaskId,
+				old.value.operTask.operTaskId));
 	}
 
 	@Test

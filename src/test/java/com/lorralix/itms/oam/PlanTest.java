@@ -367,6 +367,33 @@ public class PlanTest {
 	}
 
 	@Test
+	public void tasksArgumentsAndResultArgumentsGoWithTheRowTheyBelongTo() throws Exception {
+		DPlanStruct p = addPlan("pt-cascade");
+		assertEquals(0, addPlanDetail2(p, task2("SetParameterValues", "X.A", "1")));
+		// saving the tasks again leaves only the new arguments
+		assertEquals(0, addPlanDetail2(p, task2("SetParameterValues", "X.B", "2")));
+		DPlanDetail2ListHolder byId = new DPlanDetail2ListHolder();
+		assertEquals(0, OAMManager.getPlanDetail2ByPlanID(p.planId, byId));
+		DPlanTaskArgsStruct[] args = byId.value[0].planTaskDetailList[0].planTaskArgsList;
+		assertEquals("1 X.B", args.length + " " + args[0].argsName);
+		// a device task result recorded again after its deletion has only the new arguments
+		DPlanDevTaskResult2Struct result = new DPlanDevTaskResult2Struct(p.planId, 1, 8, DPlanDevResult.RUN_SUCC, 0, "done");
+		for (String name : new String[] { "X.A", "X.B" }) {
+			assertEquals(0, OAMManager.deletePlanDevTaskResult2(result));
+			assertEquals(0, OAMManager.addPlanDevTaskResult2(new DPlanDevTaskResultDetail2StructHolder(new DPlanDevTaskResultDetail2Struct(
+					result, new DPlanDevTaskResult2ArgsStruct[] { new DPlanDevTaskResult2ArgsStruct(p.planId, 1, 8, name, "1") }))));
+		}
+		assertEquals("X.B", TestServers.value("SELECT LISTAGG(ARGS_NAME) FROM ITMS_PLAN_DEV_TASK_RESULT_ARGS WHERE PLAN_ID = ?",
+				p.planId));
+		// a deleted plan takes the tasks of both forms with it
+		assertEquals(0, OAMManager.addPlanDetail(new DPlanDetailStructHolder(new DPlanDetailStruct(p,
+				new DPlanTaskStruct[] { task(0, 0, "Reboot") }))));
+		assertEquals(0, OAMManager.deletePlan(p));
+		assertEquals(0, count("FROM ITMS_PLAN_TASK WHERE PLAN_ID = ?", p.planId) + count("FROM ITMS_PLAN_TASK_2 WHERE PLAN_ID = ?",
+				p.planId) + count("FROM ITMS_PLAN_TASK_ARGS WHERE PLAN_ID = ?", p.planId));
+	}
+
+	@Test
 	public void prerunPlanReplacesResultRowsWithTheChosenDevices() throws Exception {
 		for (long dev = 7201; dev <= 7203; dev++) {
 			TestServers.update("INSERT INTO ITMS_DEVICE_STATIC (DEV_ID, DEV_SNO, REGION_AREA_ID) VALUES (?, ?, 7202)", dev, "SN" + dev);
