@@ -80,7 +80,7 @@ public class CAP {
 	public static DBConnection getDBConnection2() {
 		try {
 			Connection c = DriverManager.getConnection(
-					System.getProperty(DB_URL, "jdbc:h2:./data/itms;MODE=Oracle;AUTO_SERVER=TRUE"),
+					System.getProperty(DB_URL, "jdbc:h2:./data/itms;MODE=Oracle;AUTO_SERVER=TRUE;DB_CLOSE_DELAY=-1"),
 					System.getProperty(DB_USER, "itms"), System.getProperty(DB_PASSWORD, "itms"));
 			checkSchema(c);
 			return new DBConnection(c);

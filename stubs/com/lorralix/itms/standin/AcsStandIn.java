@@ -3,7 +3,8 @@
  * It binds an AcsAdmin servant in the naming service and answers each transaction a moment later
  * through its callback, working the result out from the transaction over an in-memory store of
  * device parameters: set values are kept, get returns what was set. Informs typed on its input
- * ("devId oui serialNumber eventCode") go to the registered inform listeners.
+ * ("devId oui serialNumber eventCode") go to the registered inform listeners; one that cannot be
+ * reached is dropped.
  */
 package com.lorralix.itms.standin;
 
@@ -139,7 +140,7 @@ public class AcsStandIn extends AcsAdminPOA {
 	}
 
 	/**
-	 * Passes an inform of the device on to every registered listener.
+	 * Passes an inform of the device on to every registered listener; one that cannot be reached is dropped.
 	 */
 	public synchronized void inform(long devId, String oui, String serialNumber, String eventCode) {
 		CpeInformStruct inform = new CpeInformStruct(System.currentTimeMillis(), new String[] { eventCode },
@@ -153,8 +154,13 @@ public class AcsStandIn extends AcsAdminPOA {
 			}
 			inform.parameters = params.toArray(new NameValuePareStruct[0]);
 		}
-		for (InformListner listener : listeners) {
-			listener.inform(new CpeInformStruct[] { inform });
+		for (Iterator<InformListner> it = listeners.iterator(); it.hasNext();) {
+			try {
+				it.next().inform(new CpeInformStruct[] { inform });
+			} catch (org.omg.CORBA.SystemException ex) {
+				CAP.trError("[ACS] inform listener dropped, it cannot be reached: " + ex);
+				it.remove();
+			}
 		}
 		CAP.trDebug("[ACS] inform " + eventCode + " of " + serialNumber + " sent to " + listeners.size() + " listeners");
 	}
@@ -192,6 +198,8 @@ public class AcsStandIn extends AcsAdminPOA {
 	 * "devId oui serialNumber eventCode" (e.g. "1 00E0FC SN0001 1 BOOT") sends an inform.
 	 */
 	public static void main(String[] args) throws Exception {
+		// a listener that has gone is given up after about 2 s of connect retries, not the ORB's default minute
+		System.setProperty("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "250:2000:100");
 		AcsStandIn acs = new AcsStandIn().bind(CAP.getORB(), args.length > 0 ? args[0] : "ITMS_ACS");
 		System.out.println("ACS stand-in ready");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
