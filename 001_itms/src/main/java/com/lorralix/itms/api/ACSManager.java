@@ -17,10 +17,10 @@ import org.omg.CORBA.SystemException;
 public class ACSManager {
 	
 	/**
-	 * Cached reference shared by all callers. It is cleared and looked up again after a CORBA
+	 * Cached reference shared by all callers. It is replaced by a new lookup after a CORBA
 	 * system exception.
 	 */
-	private static AcsAdmin acsAdmin = null;
+	private static volatile AcsAdmin acsAdmin = null;
 	
 	/**
 	 * Name used for every lookup. It is set by the first init call only.
@@ -42,11 +42,11 @@ public class ACSManager {
 	}
 	
 	/**
-	 * Drops the cached reference so the next lookup goes back to the name service.
+	 * Looks the reference up again at the name service and replaces the cached one in a single
+	 * assignment.
 	 */
 	private static synchronized void refresh() {
-		acsAdmin = null;
-		touchAcsAdmin();
+		acsAdmin = queryAcsAdmin(acsName);
 	}
 	
 	/**
