@@ -26,9 +26,9 @@ public class ErrorState implements org.omg.CORBA.portable.IDLEntity
 
   public static com.lorralix.itms.idl.acs.acsServer.ErrorState from_int (int value)
   {
-    // Only the upper bound is checked here. Code 4 or above throws BAD_PARAM with minor code 25
+    // Both bounds are checked here. A negative code or 4 or above throws BAD_PARAM with minor code 25
     // and COMPLETED_NO.
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
