@@ -24,7 +24,7 @@ import org.omg.CORBA.SystemException;
  */
 public class NBIManager {
 
-	private static NBInterface nbi = null;
+	private static volatile NBInterface nbi = null;
 	private static ResultCallBack callback = null;
 	private static String nbiName = null;
 	
@@ -44,13 +44,12 @@ public class NBIManager {
 	}
 	
 	/**
-	 * Clearing first forces touchNBI to do a fresh lookup instead of reusing the reference that
-	 * just failed.
+	 * Does a fresh lookup instead of reusing the reference that just failed, replacing it in a
+	 * single assignment.
 	 */
 	private static synchronized void refresh() {
 		
-		nbi = null;
-		touchNBI();
+		nbi = queryNBI(nbiName);
 	}
 	
 	/**
