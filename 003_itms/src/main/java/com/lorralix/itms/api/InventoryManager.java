@@ -80,7 +80,7 @@ import org.omg.CORBA.SystemException;
  */
 public class InventoryManager{
 	/* resource management object */
-	private static ResManager resMgt = null;
+	private static volatile ResManager resMgt = null;
 	/**
 	 * The name is used for every lookup. It is set once by init and never changed, so ResManager,
 	 * ResultCallBack and InformListner are all narrowed from the same registered name.
@@ -103,12 +103,11 @@ public class InventoryManager{
 	}
 
 	/**
-	 * Clears the cached reference before looking it up again, so the retry does not go through the
-	 * reference whose call just failed.
+	 * Looks the reference up again, so the retry does not go through the reference whose call just
+	 * failed. It is replaced in a single assignment and never left cleared in between.
 	 */
 	private static synchronized void refresh() {
-		resMgt = null;
-		touchResManager();
+		resMgt = queryResManager(resName);
 	}
 
 	/**
@@ -349,11 +348,11 @@ public class InventoryManager{
 		int rst = 0;
 		try {
 			touchResManager();
-			rst = resMgt.getCustomerCountBySql(sqlStr, count);
+			rst = resMgt.getDeviceCountOfCustomer(custId, sqlStr, count);
 		} catch (SystemException ex) {
 			CAP.trException(ex);
 			refresh();
-			rst = resMgt.getCustomerCountBySql(sqlStr, count);
+			rst = resMgt.getDeviceCountOfCustomer(custId, sqlStr, count);
 		}
 
 		return rst;
