@@ -61,7 +61,7 @@ public class OAMManager {
      * Cached remote reference shared by all callers. It is written only under the class lock, in
      * touchDeviceMgr and refresh, and stays null until a lookup succeeds.
      */
-    private static OAMInterface device = null;
+    private static volatile OAMInterface device = null;
     /**
      * Name under which the OAMInterface, ResultCallBack and InformListner objects are all
      * resolved. Only init sets it, and only once.
@@ -86,10 +86,9 @@ public class OAMManager {
     // Drops the cached reference and looks it up again, used after a CORBA failure
     private static synchronized void refresh()
     {
-        // Clearing first is what forces a new lookup. touchDeviceMgr only queries when device is
-        // null, so without this line the stale reference would be kept.
-        device = null;
-        touchDeviceMgr();
+        // The new lookup replaces the stale reference in one assignment, so concurrent callers
+        // see either the old or the new reference, never a cleared one in between.
+        device = queryOAMInterface(deviceName);
     }
 
     /**
