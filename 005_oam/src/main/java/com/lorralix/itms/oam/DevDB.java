@@ -386,8 +386,8 @@ public class DevDB {
     public static void abortedPlanDevices(DBConnection con,long planId) throws Exception
     {
         // Moves every device row of the plan whose IS_FINISHED is 0 to 5 and commits. Rows in any
-        // other state are left untouched. Errors are logged and rolled back here, so they reach
-        // the caller only if rollback itself throws.
+        // other state are left untouched. Errors are logged and rolled back here, then rethrown
+        // to the caller.
         String strSQL="";
 
         StringBuffer sbSql = new StringBuffer(256);
@@ -415,10 +415,11 @@ public class DevDB {
         }
         catch (Exception ex)
         {
-            // Failures stop here: the exception is traced and the connection rolled back. The
-            // method then returns normally despite declaring throws Exception.
+            // The exception is traced and the connection rolled back, then the exception is
+            // passed on to the caller.
             CAP.trException(ex);
             con.rollback();
+            throw ex;
         }
     }
 
@@ -459,8 +460,7 @@ public class DevDB {
         }
         catch (Exception ex)
         {
-            // As in abortedPlanDevices, errors are traced and rolled back instead of being passed
-            // to the caller.
+            // Errors are traced and rolled back here instead of being passed to the caller.
             CAP.trException(ex);
             con.rollback();
         }
@@ -3300,13 +3300,15 @@ public class DevDB {
 		"SET " +
 		"ARGS_NAME = ? ," +
 		"ARGS_VALUE = ? " +
-		" WHERE OPER_TASK_ID = " + operTaskArgs.operTaskId;
+		" WHERE OPER_TASK_ID = " + operTaskArgs.operTaskId +
+		" AND ARGS_NAME = ?";
         try {
         	CAP.trDebug("SQL:" + strUpdate);
 			ps = conn.prepareStatement(strUpdate);
 			if (ps != null) {
 				ps.setString(1,operTaskArgs.argsName);
 				ps.setString(2,operTaskArgs.argsValue);
+				ps.setString(3,operTaskArgs.argsName);
 				result = ps.executeUpdate();
 				if (result< 0)
                     throw new DevException("更新记录失败 " + 
@@ -3889,7 +3891,8 @@ public class DevDB {
 			+ "SET ARGS_NAME = ? "
             + ",ARGS_VALUE = ?"
             + ", REC_TIME = ? "
-			+ " WHERE OPER_TASK_ID = " + operResultArgs.operTaskId;
+			+ " WHERE OPER_TASK_ID = " + operResultArgs.operTaskId
+			+ " AND ARGS_NAME = ?";
 
 		try{
 			CAP.trDebug("SQL:" + strUpdate);
@@ -3903,6 +3906,7 @@ public class DevDB {
 					ps.setNull(3,0);
 				else
 					ps.setTimestamp(3,new Timestamp(operResultArgs.recTime));
+				ps.setString(4,operResultArgs.argsName);
 
 				result = ps.executeUpdate();
 
@@ -4344,13 +4348,15 @@ public class DevDB {
         String strUpdate = "UPDATE ITMS_PLAN_TASK_ARGS" +
                          " SET ARGS_NAME = ? ,ARGS_VALUE = ?  " +
                          "WHERE PLAN_ID"+" = "+planTaskArgs.planId+
-                         " AND "+"TASK_NO"+" = "+planTaskArgs.taskNo+" ";
+                         " AND "+"TASK_NO"+" = "+planTaskArgs.taskNo+
+                         " AND ARGS_NAME = ? ";
         try {
             CAP.trDebug("SQL:"+strUpdate);
             ps = conn.prepareStatement(strUpdate);
             if(ps != null) {
             	ps.setString(1,planTaskArgs.argsName);
                 ps.setString(2,planTaskArgs.argsValue);
+                ps.setString(3,planTaskArgs.argsName);
                 result = ps.executeUpdate();
                 if (result < 0) {
                     throw new DevException(
@@ -4672,7 +4678,8 @@ public class DevDB {
         String strUpdate = "UPDATE ITMS_PLAN_DEV_TASK_RESULT_ARGS SET ARGS_NAME = ? ,ARGS_VALUE = ?  " + "WHERE "
                 + "PLAN_ID" + " = " + planDevTaskResultArgs.planId + " AND "
                 + "TASK_NO" + " = " + planDevTaskResultArgs.taskNo + " AND "
-                + "DEV_ID" + " = " + planDevTaskResultArgs.devId;
+                + "DEV_ID" + " = " + planDevTaskResultArgs.devId
+                + " AND ARGS_NAME = ?";
 
         try {
             CAP.trDebug("SQL:" + strUpdate);
@@ -4680,6 +4687,7 @@ public class DevDB {
             if (ps != null) {
                 ps.setString(1, planDevTaskResultArgs.argsName);
                 ps.setString(2, planDevTaskResultArgs.argsValue);
+                ps.setString(3, planDevTaskResultArgs.argsName);
 
                 result = ps.executeUpdate();
                 if (result < 0) {
