@@ -198,6 +198,7 @@ public class DevDBFuncImpl {
         DBConnection conn = CAP.getDBConnection2();
         if (conn == null) {
             CAP.trError("Failed to get database connection.");
+            return;
         }
         try {
             DevDB.abortedPlanDevices(conn, planId);
@@ -323,6 +324,9 @@ public class DevDBFuncImpl {
             conn.rollback();
         }
         CAP.releaseDBConnection(conn, withError);
+        if (withError) {
+            return ret;
+        }
         try {
             DevPlanScheManager.getPlanBuffer().updateBufferForStatusChange(plan.planId, plan.planStatus.value());
         } catch (DevException ex) {
@@ -2501,6 +2505,7 @@ public class DevDBFuncImpl {
 					deviceStaticIdVec.add(rs.getLong("DEV_ID")) ;
 				}
 			}
+			withError = false;
 		}
 		catch (SQLException ex)
 		{
@@ -2523,7 +2528,6 @@ public class DevDBFuncImpl {
 				deviceStaticIdList[i] = deviceStaticIdVec.get(i);
 			}
 		}
-		withError = false;
 		conn.releaseResultSet(rs);
 		CAP.releaseDBConnection(conn,withError);
 		return deviceStaticIdList;
@@ -3044,11 +3048,15 @@ public class DevDBFuncImpl {
 			if (operTask.monitorTime == -999
 					|| operTask.monitorPeriod == -999) {
 				CAP.trError("Monitor time or monitor period not set");
+				return 3087L;
 			}
 			operation.name = "GetParameterValues";
 			action.operation(operation);
 			// Inserting this task to opertask table
-			addOperTask(operTask);
+			long addRet = addOperTask(operTask);
+			if (addRet != 0) {
+				return addRet;
+			}
 			// Dealing with the monitor period using PlanSche Interface, as sendDeviceOper2Task does
 			new MonitorProcessor(operTask.monitorTime, operTask.monitorPeriod,
 					new DOperTask2Struct(operTask.operTaskId, operTask.devId, operTask.userName,
@@ -3066,8 +3074,13 @@ public class DevDBFuncImpl {
 			DFileInfoDetailListHolder fileInfoDetailListHolder = null;
 
 			fileInfoDetailListHolder = new DFileInfoDetailListHolder();
-			filterString = "FROM ITMS_FILE,ITMS_FILE_SERVER";
+			filterString = "FROM ITMS_FILE,ITMS_FILE_SERVER WHERE ITMS_FILE.FILE_SERV_ID = ITMS_FILE_SERVER.FILE_SERV_ID";
 			getFileInfoDetailBySql(filterString, fileInfoDetailListHolder);
+			if (fileInfoDetailListHolder.value == null
+					|| fileInfoDetailListHolder.value.length == 0) {
+				CAP.trError("No file server found for upload.");
+				return -1L;
+			}
 			args[0].name = "FILE_URL";
 			args[0].value = "ftp://"
 					+ fileInfoDetailListHolder.value[0].fileServer.ftpUsername
@@ -3109,7 +3122,10 @@ public class DevDBFuncImpl {
 					.getParametersByString(operTask.operTaskDesc);
 		}
 
-		addOperTask(operTask);
+		long addRet = addOperTask(operTask);
+		if (addRet != 0) {
+			return addRet;
+		}
 
 		operation.id = operTask.operTaskId;
 		operation.version = "";
@@ -3203,6 +3219,9 @@ public class DevDBFuncImpl {
 			DevDB.selectInsertBySql(conn, sqlStr);
 
 			ret = 0;
+			if (conn.commit()) {
+				withError = false;
+			}
 		}
 		catch (DevException ex) {
 			CAP.trException(ex);
@@ -5730,7 +5749,7 @@ public class DevDBFuncImpl {
 
 	public static long[] operIsMonitor(OperationStruct operation) {
 		long monitorPeriod = 0, monitorInterval = 0;
-		long paramLength = operation.parameters.length;
+		long paramLength = operation.parameters == null ? 0 : operation.parameters.length;
 		NameValuePareStruct[] parameters = operation.parameters;
 		// At least two parameters are needed, since both period and interval must be present.
 		if (null == parameters || paramLength < 2)
