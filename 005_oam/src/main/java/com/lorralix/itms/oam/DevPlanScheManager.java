@@ -152,6 +152,7 @@ public class DevPlanScheManager
         catch (SchedulerException ex)
         {
             CAP.trException(ex);
+            return false;
         }
 
         return true;
@@ -270,6 +271,7 @@ public class DevPlanScheManager
         catch (Exception e)
         {
             CAP.trDebug("OAMManager init failed");
+            CAP.trException(e);
         }
 
         try

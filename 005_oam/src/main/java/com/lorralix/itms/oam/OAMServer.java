@@ -63,8 +63,7 @@ public class OAMServer
             CAP.trException(ex);
         }
         ACSManager.init(settings.getProperty("acsName"));
-        DevPlanScheManager.init();
-        initialized = true;
+        initialized = DevPlanScheManager.init();
     }
 
     private static void setField(String name, String value) throws IllegalAccessException
@@ -89,11 +88,15 @@ public class OAMServer
 
     /**
      * 启动服务：激活DevManager_Impl并绑定到命名服务，启动调度器、每天的远程操作任务清理和动态计划的新设备添加，向ACS注册。
-     * 返回时ORB已在处理请求。
+     * 返回时ORB已在处理请求；调度器初始化失败时不启动。
      */
     public void start()
     {
         init();
+        if (!initialized)
+        {
+            return;
+        }
         try
         {
             ORB orb = CAP.getORB();
