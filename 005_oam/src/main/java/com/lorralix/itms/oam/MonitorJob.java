@@ -70,6 +70,7 @@ public class MonitorJob implements StatefulJob
         if (operTask.devId == -999)
         {
             CAP.trError("[MonitorJob] Monitor device id not set");
+            return;
         }
         else
         {
