@@ -51,8 +51,14 @@ public class OAMServer
         {
             InputStream in = (args != null && args.length > 0) ? new FileInputStream(args[0])
                     : OAMServer.class.getResourceAsStream(SETTINGS);
-            settings.load(new java.io.InputStreamReader(in, "UTF-8"));
-            in.close();
+            try
+            {
+                settings.load(new java.io.InputStreamReader(in, "UTF-8"));
+            }
+            finally
+            {
+                in.close();
+            }
             for (String name : settings.stringPropertyNames())
             {
                 setField(name, settings.getProperty(name).trim());
