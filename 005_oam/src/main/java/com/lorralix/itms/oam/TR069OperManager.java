@@ -27,6 +27,7 @@ public class TR069OperManager {
 			try {
 				wait(left);
 			} catch (InterruptedException ex) {
+				Thread.currentThread().interrupt();
 				break;
 			}
 		}
