@@ -91,8 +91,9 @@ public class DevCommon {
     */
     public static TransactionStruct getPlanDevTransaction2(long planID, long devID) {
         // Returns null on a database error, a null detail list, any row without planTask, a
-        // non-upload row without an argument list, or no database connection. Otherwise it builds
-        // one action per row, in row order, and the last transaction flag is always false.
+        // non-upload row without an argument list, an upload row with no file server row, or no
+        // database connection. Otherwise it builds one action per row, in row order, and the last
+        // transaction flag is always false.
         TransactionStruct transaction = null;
         String sqlStr = null;
         ActionStruct[] actions = null;
@@ -159,9 +160,13 @@ public class DevCommon {
                     CAP.trDebug("SQL :" + sqlStr);
                     DFileInfoDetailListHolder fileInfoDetailListHolder = new DFileInfoDetailListHolder();
                     DevDBFuncImpl.getFileInfoDetailBySql(sqlStr, fileInfoDetailListHolder);
-                    // This takes the first row of the file-server join, so the join must return at
-                    // least one row. The empty type means only the server root is used, without
-                    // the file's own URL.
+
+                    if (fileInfoDetailListHolder.value == null || fileInfoDetailListHolder.value.length == 0) {
+                        CAP.trError("No file server exist");
+                        return null;
+                    }
+                    // This takes the first row of the file-server join. The empty type means only
+                    // the server root is used, without the file's own URL.
                     operStruct.parameters[0].value = getFilePath(fileInfoDetailListHolder.value[0], "");
 
                     DBConnection conn = CAP.getDBConnection2();
@@ -172,14 +177,18 @@ public class DevCommon {
                     }
                     // The sequence value gives each upload its own directory. Example: devID 42
                     // and fileID 7 give <server root>/device/conf/42/7/config.
-                    int fileID = conn.getSequence("ITMS_SEQ_FILE");
+                    int fileID;
+                    try {
+                        fileID = conn.getSequence("ITMS_SEQ_FILE");
+                    } finally {
+                        CAP.releaseDBConnection(conn, false);
+                    }
                     // 生成上传相对路径
                     if (planTask.operName.equals("UploadConfig")) {
                         operStruct.parameters[0].value = operStruct.parameters[0].value + "/device/conf/" + Long.toString(devID) + "/" + fileID + "/" + "config";
                     } else {
                         operStruct.parameters[0].value = operStruct.parameters[0].value + "/device/log/" + Long.toString(devID) + "/" + fileID + "/" + "log";
                     }
-                    CAP.releaseDBConnection(conn, false);
                 } else {
                     planTaskArgsList = planTaskDetailList[i].planTaskArgsList;
 
@@ -538,9 +547,9 @@ public class DevCommon {
         int retryTimes = 5;
 
         // At most five lookups, with a 3 s sleep after each empty one. getDeviceStaticIdBySql must
-        // return a non-null array. An interrupt is only logged, the catch clears the thread's
-        // interrupt flag, and the retries go on. After five empty results the empty array is
-        // returned.
+        // return a non-null array. An interrupt is logged, the thread's interrupt flag is set
+        // again, and the retries end with the empty array. After five empty results the empty
+        // array is returned.
         while ((devList == null || devList.length < 1) && retryTimes > 0) {
             devList = DevDBFuncImpl.getDeviceStaticIdBySql(sqlStr);
 
@@ -551,6 +560,8 @@ public class DevCommon {
                     Thread.sleep(3 * 1000);
                 } catch (InterruptedException iex) {
                     CAP.trDebug("OAM failed to sleep !" + "-[" + new Date() + "]");
+                    Thread.currentThread().interrupt();
+                    break;
                 }
                 retryTimes--;
             }
