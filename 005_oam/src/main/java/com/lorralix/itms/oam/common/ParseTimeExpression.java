@@ -321,7 +321,7 @@ public final class ParseTimeExpression {
 		Trigger trigger = new SimpleTrigger(
 				"trigger_" + planId + "[" + timeInterval + "]", "group1",
 				fromTime, toTime, 0, 0L);
-		trigger.setMisfireInstruction(SimpleTrigger.MISFIRE_INSTRUCTION_RESCHEDULE_NEXT_WITH_EXISTING_COUNT);
+		trigger.setMisfireInstruction(SimpleTrigger.MISFIRE_INSTRUCTION_FIRE_NOW);
 		return trigger;
 	}
 
