@@ -31,7 +31,14 @@ public class DynamicPlanAddThread extends Thread
 			if (ret != 0)
 			{
 				CAP.trError("[plan]DevCommon not DB_SUCCSS");
-				return;
+				try
+				{
+				 Thread.sleep(timesplit*1000*60);
+				}catch(Exception e)
+				{
+
+				}
+				continue;
 			}
 			DPlanStruct planStruct = null;
 			for(int i=0;i<planListHolder.value.length;i++)
