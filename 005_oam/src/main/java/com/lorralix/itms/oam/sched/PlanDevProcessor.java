@@ -384,7 +384,8 @@ public class PlanDevProcessor implements TaskProcessor
       DPlanStruct planStruct = planBufferStruct.planStruct;
       //检查是否为动态，动态需要查找新的设备
       if (planStruct.filterMode.value() == 0 &&
-            planStruct.scheTimeEnd > System.currentTimeMillis())
+            (planStruct.scheTimeEnd == 0 ||
+             planStruct.scheTimeEnd > System.currentTimeMillis()))
       {
         CAP.trDebug("[plan]Sche New find job for planId =" + planId);
         this.createFindNewDevJob(planId);
