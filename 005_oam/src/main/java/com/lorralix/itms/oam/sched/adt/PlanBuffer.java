@@ -703,8 +703,8 @@ public class PlanBuffer {
                     Trigger trigger = DevPlanScheManager.sched.getTrigger(triggerStr[1],
                             triggerStr[0]);
                     if (trigger != null) {
-                        DevPlanScheManager.sched.deleteJob(trigger.getJobGroup(),
-                                trigger.getJobName());
+                        DevPlanScheManager.sched.deleteJob(trigger.getJobName(),
+                                trigger.getJobGroup());
                     }
                 }
             } else {
@@ -834,11 +834,10 @@ public class PlanBuffer {
             if (scheModeIntValue == DScheMode._EVENT_SCHE) {
                 CAP.trDebug("EVENT_SCHE plan DPlanStatus From WAIT_ADULT To _PRE_RUNNING planId= "
                         + planId);
-                // The timer is created even with no end time, but it is only scheduled when
-                // scheTimeEnd is nonzero.
-                Timer eventScheTimer = new Timer();
+                // The timer is created and scheduled only when scheTimeEnd is nonzero.
                 EventScheTask eventScheTask = new EventScheTask(planStruct.planId, scheDBTask);
                 if (planStruct.scheTimeEnd != 0) {
+                    Timer eventScheTimer = new Timer();
                     CAP.trDebug("[plan]User set the sche end in time = "
                             + new Date(planStruct.scheTimeEnd));
                     eventScheTimer.schedule(eventScheTask, new Date(planStruct.scheTimeEnd));
@@ -974,8 +973,10 @@ public class PlanBuffer {
                                 + planId + " count = " + count);
                         Thread.sleep(5000);
                     } catch (InterruptedException e) {
-                        // An interrupt is logged and the retry loop carries on.
+                        // An interrupt is logged, the interrupt status is kept and the retries stop.
                         CAP.trException(e);
+                        Thread.currentThread().interrupt();
+                        break;
                     }
                 }
             } while ((planDetailInBuffer.planStruct == null) && (count < RETRY_COUNT));
@@ -1001,7 +1002,12 @@ public class PlanBuffer {
                 			"planFilter = " +planDetailInBuffer.planStruct.planFilter + "\n" +
                 			"**************************************" + "\n");
             }
-            this.addPlanToBuffer(planId, planDetailInBuffer);
+            if (!this.addPlanToBuffer(planId, planDetailInBuffer)) {
+                PlanBufferStruct cached = getPlanFromBuffer(planId);
+                if (cached != null) {
+                    planDetailInBuffer = cached;
+                }
+            }
             return planDetailInBuffer;
         } else {
             CAP.trDebug("[plan] PlanBuffer have Buffer for planId = " + planId);
