@@ -371,8 +371,8 @@ public class PlanBufferStruct implements Cloneable{
             return false;
         }
         DevPlanScheManager.putDevToACSListMapByEvent(devId);
-        // As in pre-run, this device is counted without an entry in devListMap.
-        countDevInQueue++;
+        // The device is counted through devListMap, so devFinished can release it.
+        putDevListMap(devId);
         CAP.trDebug("deviceTriggeredByEvent planId="+planStruct.planId+" ,devId="+devId+",countDevInQueue++ :"+countDevInQueue);
         this.toScheduleByEvent();
         
@@ -1032,6 +1032,7 @@ public class PlanBufferStruct implements Cloneable{
             work.start();
         } else if(planInitState == DPlanStatus._STOP) {
             scheDBTask.updatePlanStatus(planId, DPlanStatus.WAIT_RUN);    
+            planStruct.planStatus = DPlanStatus.WAIT_RUN;
             DevDBFuncImpl.reAbortedPlanDevices(planStruct.planId);
             this.toSchedule();
         }
