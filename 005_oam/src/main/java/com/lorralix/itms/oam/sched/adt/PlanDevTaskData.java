@@ -67,7 +67,7 @@ public class PlanDevTaskData{
 	 * the result is negative.
 	 */
 	public int getDevWorkTime() {
-		return (int) (devExecEndTime-devExecStartTime)/1000;
+		return (int) ((devExecEndTime-devExecStartTime)/1000);
 	}
 	
 	public void setDevExecEndTime(long devExecEndTime) {
