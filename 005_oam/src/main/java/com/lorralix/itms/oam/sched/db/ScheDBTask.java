@@ -91,7 +91,8 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 				CAP.trDebug("[plan]add ErrorCount Of PlanDev " + planId + " " + devId + " rst = " + ret);
 				PlanBufferStruct dPlan = DevPlanScheManager.getPlanBuffer()
 					.initBufferByPlanId(planId);
-				if (planDevResultStruct.devErrorCount >= dPlan.planStruct.devErrorCount) {
+				if (dPlan.planStruct.devErrorCount == -999 || (dPlan.planStruct.devErrorCount > 0
+						&& planDevResultStruct.devErrorCount >= dPlan.planStruct.devErrorCount)) {
 				CAP
 					.trDebug("[plan]到达最大设备错误数 devId = " + devId + " planId = " + planId
 							+ " rst devErrorCount=" + planDevResultStruct.devErrorCount
@@ -363,7 +364,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			planDevTaskResultStruct.devResult = devResult;			
 			try{
 				planDevTaskResultStruct.devLastTime = ((rs.results[i].endTime)==0) ? 
-					(System.currentTimeMillis()) : 
+					((System.currentTimeMillis() - timeStart) / 1000) : 
 					((rs.results[i].endTime - timeStart) / 1000);
 			}catch(RuntimeException e){
 				CAP.trDebug("[plan]Error to get devLastTime");
@@ -418,8 +419,8 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			}
 			
 			try{
-				//if rs.results[i].endTime == 0, let use current time
-				planDevTaskResult.devLastTime = (rs.results[i].endTime==0)?(System.currentTimeMillis()):((rs.results[i].endTime - timeStart) / 1000);
+				//if rs.results[i].endTime == 0, let use current time as the end time
+				planDevTaskResult.devLastTime = (rs.results[i].endTime==0)?((System.currentTimeMillis() - timeStart) / 1000):((rs.results[i].endTime - timeStart) / 1000);
 				
 			}catch(RuntimeException e){
 				CAP.trDebug("[plan]Error to get devLastTime");
@@ -428,12 +429,13 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			}
 			
 			if (rs.results[i].parameters.length == 0) {
-				planDevTaskResultArgs[i] = new DPlanDevTaskResult2ArgsStruct();
-				planDevTaskResultArgs[i].argsName = "Status";
-				planDevTaskResultArgs[i].argsValue = "0";
-				planDevTaskResultArgs[i].devId = devId;
-				planDevTaskResultArgs[i].planId = planId;
-				planDevTaskResultArgs[i].taskNo = i + 1;
+				planDevTaskResultArgs = new DPlanDevTaskResult2ArgsStruct[1];
+				planDevTaskResultArgs[0] = new DPlanDevTaskResult2ArgsStruct();
+				planDevTaskResultArgs[0].argsName = "Status";
+				planDevTaskResultArgs[0].argsValue = "0";
+				planDevTaskResultArgs[0].devId = devId;
+				planDevTaskResultArgs[0].planId = planId;
+				planDevTaskResultArgs[0].taskNo = i + 1;
 
 			} else {
 					planDevTaskResultArgs = new DPlanDevTaskResult2ArgsStruct[rs.results[i].parameters.length];
@@ -526,8 +528,9 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
                  	String sqlStr;
                  	sqlStr = "FROM ITMS_FILE,ITMS_FILE_SERVER WHERE ITMS_FILE.FILE_SERV_ID = ITMS_FILE_SERVER.FILE_SERV_ID";
                  	ret = DevDBFuncImpl.getFileInfoDetailBySql(sqlStr, fileInfoDetailListHolder);
-                 	if (ret != 0) {
+                 	if (ret != 0 || fileInfoDetailListHolder.value == null || fileInfoDetailListHolder.value.length == 0) {
                  		CAP.trError("[plan]DevCommon not DB_SUCCSS in addPlanDevTaskResult() of updatePlanDevTaskResult()");
+                 		continue;
                  	}
                 
                  	fileInfo.fileServerId = fileInfoDetailListHolder.value[0].fileServer.fileServerId;
@@ -649,7 +652,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 		String sqlStr = "FROM ITMS_PLAN_DEV_RESULT WHERE " + "PLAN_ID" + " = "
 		+ planId + " AND " + "DEV_ERROR_COUNT" + " > 0 ";
 		DPlanDevResultListHolder planDevResultListHolder = new DPlanDevResultListHolder();
-		long ret = DevDBFuncImpl.getPlanDevResultBySql(sqlStr,1,1,
+		long ret = DevDBFuncImpl.getPlanDevResultBySql(sqlStr,1,100000000,
 				planDevResultListHolder);
 		int[] result = new int[2];
 		if (ret != 0 || (planDevResultListHolder.value.length) == 0) {
@@ -876,6 +879,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 	/**插入从数据库中为满足计划条件的设备，并设置计划为未执行状态*/
 	public static long addDevOrigRstToDB(long planId, String filter){
 		long ret = 0;
+		long failRet = 0;
 		long[] devIDList =
 			DevDBFuncImpl.getDeviceStaticIdBySql(filter);
 		if (devIDList == null) {
@@ -908,6 +912,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 					ret = DevDBFuncImpl.addPlanDevResults(results);
 					CAP.trDebug("[plan]addDevInitResultToDB ret = " + ret+" "+ results.length);
 					if (ret != 0) {
+						failRet = ret;
 						CAP.trDebug("Failed to addPlanDevResults.");
 					} 
 				}catch (Exception e) {
@@ -929,7 +934,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 				CAP.trException(e);
 			}
 		}
-		return ret;
+		return (failRet != 0) ? failRet : ret;
 	}
 	public void deleteRemoteOperationTaskDaysAgo(int day){
 
@@ -938,6 +943,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 		if (ret != 0) {
 			CAP.trError("[plan]removeDevRst ERROR: planId = " + day);
 			CAP.log("设备","系统",(short)4,"定时删除远程操作任务列表出错!");
+			return;
 		}
 		CAP.log("设备","系统",(short)5,"定时删除远程操作任务列表成功!");
 	}
