@@ -248,7 +248,7 @@ public abstract class AbstractItmsJob implements Job
             redoExcuteLater(context, planId);
             break;
           }
-
+          continue;
         }
 
         ScheDBTask.updateDevRstState(planId, devId,
