@@ -23,11 +23,11 @@ public class ShedulerDev extends Thread
 	protected PlanBuffer planBuffer;
 	protected ScheDBTask devDbTask;
 	
-	 public static ShedulerDev getInstanc()
+	 public static synchronized ShedulerDev getInstanc()
 	 {
 		 if ( shedu== null )
 		 {
-			return new ShedulerDev();  
+			shedu = new ShedulerDev();  
 		 }
 		 return shedu;
 	 }
@@ -54,8 +54,12 @@ public class ShedulerDev extends Thread
 		    {
 		    	// Takes a snapshot and empties the set. Ids queued later are handled on the next
 		    	// loop.
-		    	Object[] ids = devSet.toArray();
-		    	devSet.clear();
+		    	Object[] ids;
+		    	synchronized (devSet)
+		    	{
+		    		ids = devSet.toArray();
+		    		devSet.clear();
+		    	}
 		    	
 		    	if((ids != null) && ids.length > 0)
 		    	{
