@@ -36,7 +36,7 @@ class ResumeTriggerTask extends TimerTask
         {
             Trigger trigger = stdSched.getTrigger(triggerName, groupName);
             // A null end time means the trigger has no end, so the status is left unchanged.
-            if (trigger.getEndTime() != null && trigger.getEndTime().before(new Date()))
+            if (trigger != null && trigger.getEndTime() != null && trigger.getEndTime().before(new Date()))
             {
                 new ScheDBTask().updatePlanStatus(planId, DPlanStatus.FINISHED);
             }
