@@ -24,7 +24,7 @@ public final class StringListTypeHelper
   }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  public static org.omg.CORBA.TypeCode type ()
+  synchronized public static org.omg.CORBA.TypeCode type ()
   {
     if (__typeCode == null)
     {

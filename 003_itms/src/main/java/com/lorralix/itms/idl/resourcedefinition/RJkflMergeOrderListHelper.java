@@ -22,7 +22,7 @@ final public class RJkflMergeOrderListHelper
 	}
 
 	private static org.omg.CORBA.TypeCode __typeCode = null;
-	public static org.omg.CORBA.TypeCode type ()
+	synchronized public static org.omg.CORBA.TypeCode type ()
 	{
 		if (__typeCode == null)
 		{
