@@ -71,7 +71,7 @@ public class CustomerType implements org.omg.CORBA.portable.IDLEntity
     public static CustomerType from_int(int value)
     {
         // Values 0 to 2 return the shared constants; 3 and above raise BAD_PARAM.
-        if (value < values_.length) {
+        if (value >= 0 && value < values_.length) {
             return values_[value];
         } else{
             throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range",

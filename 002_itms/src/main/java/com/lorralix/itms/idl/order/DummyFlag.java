@@ -66,7 +66,7 @@ public class DummyFlag implements org.omg.CORBA.portable.IDLEntity
     public static DummyFlag from_int(int value)
     {
         // 0 and 1 return the shared constants; 2 and above raise BAD_PARAM.
-        if (value < values_.length) {
+        if (value >= 0 && value < values_.length) {
             return values_[value];
         } else{
             throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range",

@@ -23,7 +23,7 @@ public class OrderRemark implements IDLEntity {
     }
 
     public static OrderRemark from_int(int val) {
-        if (val < _enumVector.length)
+        if (val >= 0 && val < _enumVector.length)
             return _enumVector[val];
         else
             throw new BAD_PARAM("Value (" + val + ") out of range",

@@ -20,7 +20,7 @@ public class OrderStatus implements IDLEntity {
     }
 
     public static OrderStatus from_int(int val) {
-        if (val < _enumVector.length)
+        if (val >= 0 && val < _enumVector.length)
             return _enumVector[val];
         else
             throw new BAD_PARAM("Value (" + val + ") out of range",

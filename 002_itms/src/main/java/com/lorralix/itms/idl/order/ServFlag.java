@@ -45,8 +45,8 @@ public class ServFlag implements IDLEntity
     public static ServFlag from_int(int value)
     {
         // Returns the instance the constructor registered. Values 0 to 3 map to the four
-        // constants, and 4 or more raises BAD_PARAM.
-        if (value < values_.length)
+        // constants, and a negative value or 4 or more raises BAD_PARAM.
+        if (value >= 0 && value < values_.length)
             return values_[value];
         else
             throw new BAD_PARAM("Value (" + value

@@ -43,8 +43,8 @@ public class ServiceRelateStatus implements IDLEntity
     public static ServiceRelateStatus from_int(int value)
     {
         // Returns the registered instance. 0 gives SERV_RELATE_INVALID, 1 gives
-        // SERV_RELATE_ACTIVE, and 2 or more raises BAD_PARAM.
-        if (value < values_.length)
+        // SERV_RELATE_ACTIVE, and a negative value or 2 or more raises BAD_PARAM.
+        if (value >= 0 && value < values_.length)
             return values_[value];
         else
             throw new BAD_PARAM("Value (" + value

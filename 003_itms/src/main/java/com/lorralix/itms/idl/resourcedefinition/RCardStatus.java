@@ -34,7 +34,7 @@ public class RCardStatus
      */
     public static RCardStatus from_int(int value)
     {
-        if (value  < values_.length)
+        if (value >= 0 && value < values_.length)
             return values_[value];
         else
             throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -26,7 +26,7 @@ public class RCustStatus implements org.omg.CORBA.portable.IDLEntity {
      * minor code 25 and COMPLETED_NO.
      */
     public static RCustStatus from_int(int value) {
-        if (value < _allValues.length) return _allValues[value];
+        if (value >= 0 && value < _allValues.length) return _allValues[value];
         throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
     }
 

@@ -24,7 +24,7 @@ public class RCustType implements org.omg.CORBA.portable.IDLEntity {
      * Maps 0, 1 or 2 to the shared constant. A value of 3 or more raises BAD_PARAM.
      */
     public static RCustType from_int(int value) {
-        if (value < _allValues.length) return _allValues[value];
+        if (value >= 0 && value < _allValues.length) return _allValues[value];
         throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
     }
 

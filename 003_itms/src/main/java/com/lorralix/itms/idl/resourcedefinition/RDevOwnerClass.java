@@ -36,7 +36,7 @@ public  class RDevOwnerClass implements org.omg.CORBA.portable.IDLEntity{
     public static RDevOwnerClass from_int(int value)
     {
         // Values 0 to 3 return the shared constant; 4 or more throws BAD_PARAM.
-        if ( value < values_.length)
+        if ( value >= 0 && value < values_.length)
             return values_[ value ];
         else
             throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

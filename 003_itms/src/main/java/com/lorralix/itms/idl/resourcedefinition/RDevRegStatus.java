@@ -42,7 +42,7 @@ public  class RDevRegStatus implements org.omg.CORBA.portable.IDLEntity{
     public static RDevRegStatus from_int(int value)
     {
         // Values 0 to 5 return the shared constant; 6 or more throws BAD_PARAM with minor code 25.
-        if ( value < values_.length)
+        if ( value >= 0 && value < values_.length)
             return values_[ value ];
         else
             throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

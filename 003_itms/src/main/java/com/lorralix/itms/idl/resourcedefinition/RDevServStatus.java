@@ -79,7 +79,7 @@ public class RDevServStatus
     public static RDevServStatus from_int(int enumValue)
     {
         // Values at or above 11, the number of members, are rejected with BAD_PARAM.
-        if( enumValue < values_.length )
+        if( enumValue >= 0 && enumValue < values_.length )
         {
             // Returns the shared constant, so results can be compared with ==. For example,
             // from_int(7) returns KEEP.

@@ -28,7 +28,7 @@ public class RDevTypeVerProvisionFlag implements org.omg.CORBA.portable.IDLEntit
   public static RDevTypeVerProvisionFlag from_int (int value)
   {
     // Codes 0 to 4 return the shared instance. 5 and above raise BAD_PARAM with COMPLETED_NO.
-    if (value < __array.length)
+    if (value >= 0 && value < __array.length)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -22,7 +22,7 @@ public class RDevTypeVerStatus implements org.omg.CORBA.portable.IDLEntity
   public static RDevTypeVerStatus from_int (int value)
   {
     // Only 0 and 1 resolve. 2 and above raise BAD_PARAM with COMPLETED_NO.
-    if (value < __array.length)
+    if (value >= 0 && value < __array.length)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -25,7 +25,7 @@ public class RJkflServFlag implements org.omg.CORBA.portable.IDLEntity
 	   */
 	  public static RJkflServFlag from_int (int value)
 	  {
-	    if (value < __size)
+	    if (value >= 0 && value < __size)
 	      return __array[value];
 	    else
 	      throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -31,7 +31,7 @@ public class RSoapDirectMode implements org.omg.CORBA.portable.IDLEntity
 	public static RSoapDirectMode from_int(int value)
 	{
 		// Ordinals of 2 and above raise BAD_PARAM with COMPLETED_NO.
-		if (value >= RSoapDirectMode.values.length)
+		if (value < 0 || value >= RSoapDirectMode.values.length)
 			throw (new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO));
 		return RSoapDirectMode.values[value];
 	}

@@ -40,7 +40,7 @@ public class DOperResultState
     public static DOperResultState from_int(int value)
     {
         // Values of 5 and above raise BAD_PARAM with minor code 25, marked COMPLETED_NO.
-        if (value < values_.length)
+        if (value >= 0 && value < values_.length)
             return values_[value];
         else
             throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

@@ -27,7 +27,7 @@ public class DPlanDevResult implements org.omg.CORBA.portable.IDLEntity {
      * A value of 4 or more raises BAD_PARAM with minor code 25 and COMPLETED_NO.
      */
     public static DPlanDevResult from_int(int value) {
-        if (value < values_.length) {
+        if (value >= 0 && value < values_.length) {
             return values_[value];
         } else {
             throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

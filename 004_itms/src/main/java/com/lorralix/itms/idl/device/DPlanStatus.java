@@ -47,7 +47,7 @@ public class DPlanStatus implements IDLEntity {
    * ten slots, 0 to 9.
    */
   public static DPlanStatus from_int(int value) {
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
       return values_[value];
     else
       throw new BAD_PARAM("Value (" + value + ") out of range", 25,

@@ -27,7 +27,7 @@ public class DPlanStopMode implements IDLEntity {
   }
   
   public static DPlanStopMode from_int(int value) {
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
       return values_[value];
     else
       throw new BAD_PARAM("Value (" + value + ") out of range", 25,

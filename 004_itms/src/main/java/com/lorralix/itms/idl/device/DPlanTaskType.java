@@ -45,7 +45,7 @@ public class DPlanTaskType
 
 	public static DPlanTaskType from_int (int value)
 	{
-		if (value >= values_.length)
+		if (value < 0 || value >= values_.length)
 			throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);
 		else
 			return values_[value];

@@ -37,7 +37,7 @@ public class InformType implements org.omg.CORBA.portable.IDLEntity
   public static com.lorralix.itms.idl.acs.acsServer.InformType from_int (int value)
   {
     // Codes 7 and above throw BAD_PARAM with minor code 25 and COMPLETED_NO.
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -33,7 +33,7 @@ public class ServiceType
 	public static ServiceType from_int (int value)
 	{
 		// A value of 5 or more raises BAD_PARAM with minor code 25.
-		if (value < values_.length)
+		if (value >= 0 && value < values_.length)
 			return values_[value];
 		else
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -22,7 +22,7 @@ public class TransportDirection
         }
         public static TransportDirection from_int(int value) {
             // A value of 2 or more raises BAD_PARAM with minor code 25 and COMPLETED_NO.
-            if (value >= _values.length)
+            if (value < 0 || value >= _values.length)
             throw
             new org.omg.CORBA.BAD_PARAM("Value (" +
                     value + ") out of range",
