@@ -357,6 +357,10 @@ public class OperTaskTest {
 		assertEquals(3087, OAMManager.sendDeviceOper2Task(noUser));
 		assertEquals(0, count("FROM ITMS_OPER_TASK_2 WHERE DEV_ID = 820"));
 		assertEquals(0, count("FROM ITMS_OPER_RESULT_2 WHERE DEV_ID = 820"));
+		assertEquals(3087, OAMManager.sendDeviceOperTask(task(-999, "Reboot", "")));
+		// a monitor needs its time and period
+		assertEquals(3087, OAMManager.sendDeviceOperTask(task(821, "Monitor", "Device.M,")));
+		assertEquals(0, count("FROM ITMS_OPER_TASK WHERE DEV_ID = 821"));
 
 		assertEquals(3088, OAMManager.addOperResult2(new DOperResultDetailStructHolder(new DOperResultDetailStruct(
 				new DOperResult2Struct(1, -999, 0, 0, "Reboot", DOperResultState.OPER_UNKNOWN, "", ""),

@@ -244,17 +244,24 @@ public class PlanRunTest {
 	@Test
 	public void periodicPlanRunsInItsDaySectionWhateverTheLocale() throws Exception {
 		Locale.setDefault(Locale.US); // whose time format is not HH:mm:ss
-		devices(1701);
-		DPlanStruct plan = plan("day section", "1701", DScheMode.TIME_SCHE, "0000");
-		plan.scheTimeMode = DScheTimeMode.PERIOD_TIME_MODE;
-		plan.scheTimePeriod = "0";
+		devices(1701, 1702);
 		SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss");
 		long now = System.currentTimeMillis();
-		plan.scheDaySection = time.format(new Date(now + 3000)) + "-" + time.format(new Date(now + 60000));
-		plan = setParam(plan, "IGD.P", "p");
-		run(plan);
-		long planId = plan.planId;
-		assertTrue(TestServers.waitFor(20, () -> "1".equals(finished(planId, 1701))));
-		assertEquals("p", resultArg(planId, 1, 1701, "IGD.P"));
+		// one section begins after the plan is set running, the other began two minutes before
+		long[] planIds = new long[2];
+		for (int i = 0; i < 2; i++) {
+			DPlanStruct plan = plan("day section", String.valueOf(1701 + i), DScheMode.TIME_SCHE, "0000");
+			plan.scheTimeMode = DScheTimeMode.PERIOD_TIME_MODE;
+			plan.scheTimePeriod = "0";
+			plan.scheDaySection = time.format(new Date(i == 0 ? now + 3000 : now - 120000)) + "-" + time.format(new Date(now + 60000));
+			plan = setParam(plan, "IGD.P", "p");
+			run(plan);
+			planIds[i] = plan.planId;
+		}
+		for (int i = 0; i < 2; i++) {
+			long planId = planIds[i], devId = 1701 + i;
+			assertTrue(TestServers.waitFor(20, () -> "1".equals(finished(planId, devId))));
+			assertEquals("p", resultArg(planId, 1, devId, "IGD.P"));
+		}
 	}
 }
