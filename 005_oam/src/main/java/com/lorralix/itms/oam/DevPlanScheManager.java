@@ -238,9 +238,7 @@ public class DevPlanScheManager
 
     public synchronized static boolean isFreeDevToACS()
     {
-        boolean ret = countDevToACS < maxWaitingToACS;
-
-        return ret;
+        return countDevToACS < maxWaitingToACS;
     }
 
     public synchronized static void printCountDevToACSInfo()

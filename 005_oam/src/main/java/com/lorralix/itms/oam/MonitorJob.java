@@ -31,7 +31,7 @@ public class MonitorJob implements StatefulJob
         // get data from task
         JobDataMap dataMap = jobContext.getJobDetail().getJobDataMap();
         DOperTask2Struct operTask = (DOperTask2Struct) dataMap.get(MONITOR_TASK);
-        NameValuePareStruct[] parameters = (NameValuePareStruct[]) (NameValuePareStruct[]) dataMap
+        NameValuePareStruct[] parameters = (NameValuePareStruct[]) dataMap
                 .get(MONITOR_ARGS);
         int executeCount = dataMap.getInt(EXECUTION_COUNT);
         int monitorCount = dataMap.getInt(MONITOR_COUNT);

@@ -47,9 +47,8 @@ public class RemoteOperationWorkItem extends Thread {
      */
     private JobDetail createJobDetail()
     {
-        JobDetail jobDetail = new JobDetail("RemoteOperationDeleteTask", "Group_RemoteOperation",
+        return new JobDetail("RemoteOperationDeleteTask", "Group_RemoteOperation",
                 RemoteOperationJob.class);
-        return jobDetail;
     }
 
     /**
