@@ -249,7 +249,7 @@ public class DevPlanBuffer
 		// prePrunDevFinished, any other status through devFinished.
 		if(planBuffer.getPlanFromBuffer(planId).getCountDevInQueue() <= 0)
 		{
-			if(planBuffer.getPlanFromBuffer(planId).planStruct.planStatus.value()==8){
+			if(planBuffer.getPlanFromBuffer(planId).planStruct.planStatus.value()==DPlanStatus._PRE_RUNNING){
 				CAP.trDebug("[validateSoftVer] prePlanDevFinished planId="+planId);
 				planBuffer.getPlanFromBuffer(planId).prePrunDevFinished(devId);
 			}else{

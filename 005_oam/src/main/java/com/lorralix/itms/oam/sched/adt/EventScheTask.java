@@ -26,7 +26,7 @@ class EventScheTask extends TimerTask {
 		// WAIT_AUDIT; every other plan goes to FINISHED.
 		PlanBuffer planBuffer = PlanBuffer.getInstance();
 		DPlanStruct planStruct = planBuffer.getPlanFromBuffer(planId).planStruct;
-		if (planStruct.planStatus.value() == 8) {
+		if (planStruct.planStatus.value() == DPlanStatus._PRE_RUNNING) {
 			CAP.trDebug("[plan]Prerun EventSched update To WAIT_AUDIT planId = " + planId);
 			scheDBTask.updatePlanStatus(planId, DPlanStatus.WAIT_AUDIT);
 		} else {

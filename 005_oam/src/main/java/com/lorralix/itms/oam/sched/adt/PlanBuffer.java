@@ -8,6 +8,7 @@ import com.lorralix.itms.idl.device.DPlanListHolder;
 import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
 import com.lorralix.itms.idl.device.DScheMode;
+import com.lorralix.itms.idl.device.DScheTimeMode;
 import com.lorralix.itms.oam.DevDBFuncImpl;
 import com.lorralix.itms.oam.DevPlanScheManager;
 import com.lorralix.itms.oam.OAMServer;
@@ -497,8 +498,8 @@ public class PlanBuffer {
             // 根据不同的状态，执行相关的任务
             switch (planStatusValue) {
             // Plans in these states are only cached, not scheduled.
-            case 0:
-            case 1:
+            case DPlanStatus._CONFIGING:
+            case DPlanStatus._WAIT_AUDIT:
             case DPlanStatus._REFUSE:
             case DPlanStatus._PRE_RUN_SUCC: {
                 planBuffer = new PlanBufferStruct();
@@ -606,7 +607,7 @@ public class PlanBuffer {
         int scheModeIntValue = planStruct.schedulerMode.value();
         String name = "Thread planId =" + planId;
 
-        if (scheModeIntValue == 0) {
+        if (scheModeIntValue == DScheMode._TIME_SCHE) {
             // 立即定时任务
             CAP.trDebug("[plan]do Plan For Run And WaitRun planId = " + planId);
             // 执行计划
@@ -672,7 +673,7 @@ public class PlanBuffer {
         CAP.trDebug("[plan]updateBufferForStatusChange From " + planInitState + " To "
                 + planStatus + " planId =" + planId);
         switch (planStatus) {
-        case 1: {
+        case DPlanStatus._WAIT_AUDIT: {
             // Buffer中计划结构数据更新
             planDetailInBuffer.planStruct = scheDBTask.getPlanStructFromDbByPlanId(planId);
             break;
@@ -742,13 +743,13 @@ public class PlanBuffer {
                 // Result rows are added here unless both modes are 0; that combination writes them
                 // on a separate thread below instead. For schedulerMode 0 and scheTimeMode 1 the
                 // write happens here, synchronously.
-                if ((scheModeIntValue != 0)
-                        || (scheTimeModeIntValue != 0)) {
+                if ((scheModeIntValue != DScheMode._TIME_SCHE)
+                        || (scheTimeModeIntValue != DScheTimeMode._INSTANT_MODE)) {
                     this.addDevInitResultToDB(planId, planStruct.planFilter);
                 }
             }
 
-            if (scheModeIntValue == 0) {
+            if (scheModeIntValue == DScheMode._TIME_SCHE) {
 
                 // 如果是立即定时
                 Thread timeSchedJob = null;
@@ -761,7 +762,7 @@ public class PlanBuffer {
                     CAP.trDebug("[plan] DPlanStatus From PASSED To RUNNING planId= " + planId);
                     // With both modes 0 the rows are written on a background thread and no job is
                     // scheduled.
-                    if (scheTimeModeIntValue == 0) {
+                    if (scheTimeModeIntValue == DScheTimeMode._INSTANT_MODE) {
                         timeSchedJob = new Thread(new AddDevInitResultToDBThread(planId, planStruct.planFilter));
                         timeSchedJob.start();
                     }
@@ -875,16 +876,16 @@ public class PlanBuffer {
         int scheTimeModeIntValue = planStruct.scheTimeMode.value();
 
         // 如果是立即策略
-        if (scheModeIntValue == 0) {
+        if (scheModeIntValue == DScheMode._TIME_SCHE) {
 
-            if ((scheTimeModeIntValue == 1)
-                    || (scheTimeModeIntValue == 2)) {
+            if ((scheTimeModeIntValue == DScheTimeMode._SINGLE_TIME_MODE)
+                    || (scheTimeModeIntValue == DScheTimeMode._PERIOD_TIME_MODE)) {
                 CAP.trDebug("[plan]create RunnableExecuteJob " + "planId = " + _planId + " "
                         + new Date());
                 // 执行计划
                 planBuffer.getPlanFromBuffer(_planId).toSchedule();
 
-            } else if (scheTimeModeIntValue == 0) {
+            } else if (scheTimeModeIntValue == DScheTimeMode._INSTANT_MODE) {
                 CAP.trDebug("[plan]PlanId =" + _planId + " is INSTANT_MODE," + "and It will runned another time");
             } else {
                 CAP.trDebug("[plan]PlanId =" + _planId + " is Error Time Mode");
@@ -1146,7 +1147,7 @@ public class PlanBuffer {
 
             // Immediate mode runs the pre-run on its own named thread and returns 0 without
             // waiting for it.
-            if (planStruct.schedulerMode.value() == 0) {                    
+            if (planStruct.schedulerMode.value() == DScheMode._TIME_SCHE) {                    
                     RunnablePreRunJob preRunJob = new RunnablePreRunJob(planId,PreRunItmsJob.class,_devIdArray);                    
                     CAP.trDebug("[plan]create preRunThread to do the planId " + planId);
                     Thread preRunThread = new Thread(preRunJob);
@@ -1224,7 +1225,7 @@ public class PlanBuffer {
                 return 3001;
             }
 
-            if (planStruct.schedulerMode.value() == 0) {
+            if (planStruct.schedulerMode.value() == DScheMode._TIME_SCHE) {
                     /* 立即策略的计划 */
                     PlanBufferStruct _planBuffer = PlanBuffer.planBuffer
                         .getPlanFromBuffer(planId);

@@ -1,10 +1,12 @@
 package com.lorralix.itms.oam.sched.adt;
 
 import com.lorralix.cap.api.CAP;
+import com.lorralix.itms.idl.device.DFilterMode;
 import com.lorralix.itms.idl.device.DPlanDevExeResult;
 import com.lorralix.itms.idl.device.DPlanDevResultStruct;
 import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
+import com.lorralix.itms.idl.device.DScheMode;
 import com.lorralix.itms.oam.DevDBFuncImpl;
 import com.lorralix.itms.oam.DevPlanScheManager;
 import com.lorralix.itms.oam.common.DevCommon;
@@ -100,8 +102,7 @@ public class PlanBufferStruct implements Cloneable{
     public PlanBufferStruct clone() throws CloneNotSupportedException {
         // The copy is shallow: it shares planStruct, devListMap, the end timer and the job
         // references with this instance.
-        PlanBufferStruct result = (PlanBufferStruct)super.clone();
-        return result;
+        return (PlanBufferStruct)super.clone();
     }
     
     public synchronized boolean putDevListMap(long devId){
@@ -168,10 +169,10 @@ public class PlanBufferStruct implements Cloneable{
         }
         
         // Scheduler mode 0 is time-driven and 1 is event-driven; any other value is only logged.
-        if(planStruct.schedulerMode.value() == 0){
+        if(planStruct.schedulerMode.value() == DScheMode._TIME_SCHE){
             CAP.trDebug(countDevInQueue+"devices are running in plan:" + planStruct.planId + ",toSchedulePrePrunByTime()");
             toSchedulePrePrunByTime();    
-        } else if(planStruct.schedulerMode.value() == 1){
+        } else if(planStruct.schedulerMode.value() == DScheMode._EVENT_SCHE){
             CAP.trDebug(countDevInQueue+"devices are running in plan:" + planStruct.planId + ",toSchedulePrerunByEvent()");
              toSchedulePrerunByEvent();
         } else {
@@ -424,9 +425,9 @@ public class PlanBufferStruct implements Cloneable{
         if (planDevResult != null) /** Device have plan tasks */
         {    
             //a plan error count below 1 falls back to the default error count
-            if (planDevResult.isFinished.value() == 0 ||
-                ((planDevResult.isFinished.value() == 3 ||
-                  planDevResult.isFinished.value() == 2) &&
+            if (planDevResult.isFinished.value() == DPlanDevExeResult._EXE_WAITRUN ||
+                ((planDevResult.isFinished.value() == DPlanDevExeResult._EXE_FAIL ||
+                  planDevResult.isFinished.value() == DPlanDevExeResult._EXE_OFFLINE) &&
                  ((planStruct.devErrorCount < 1 && planDevResult.devErrorCount < _DEFAULT_ERRCOUNT) || 
                   (planStruct.devErrorCount >= 1 && planDevResult.devErrorCount < planStruct.devErrorCount))))
             {
@@ -443,7 +444,7 @@ public class PlanBufferStruct implements Cloneable{
         {
             // Only a filterMode 0 plan adopts an unknown device, and never while it is
             // pre-running, so pre-run covers only devices that already have a result row.
-            if (planStruct.filterMode.value() == 0 && 
+            if (planStruct.filterMode.value() == DFilterMode._DYNAMIC_MODE && 
                 planStruct.planStatus.value() != DPlanStatus._PRE_RUNNING) 
             {
                 this.newDeviceFoundForPlan(devId, this.planStruct.planId);
@@ -513,7 +514,7 @@ public class PlanBufferStruct implements Cloneable{
         if(countDevInQueue > 0){
             dbTask.updatePlanStatus(planStruct.planId, DPlanStatus.RUNNING);
         } else {
-            if(planStruct.filterMode.value() == 1){
+            if(planStruct.filterMode.value() == DFilterMode._STATIC_MODE){
                 //countDevInQueue <= 0 and this plan filter mode is 单一设备
                 //get cadidate device is not null,but no devices to do.
                 planFinished();
@@ -613,11 +614,11 @@ public class PlanBufferStruct implements Cloneable{
         this.installPlanEndTimer();
         
        //Select plan schedule mode
-        if(planStruct.schedulerMode.value() == 0 )
+        if(planStruct.schedulerMode.value() == DScheMode._TIME_SCHE )
         {
             toScheduleByTime();
         } 
-        else if (planStruct.schedulerMode.value() == 1 )
+        else if (planStruct.schedulerMode.value() == DScheMode._EVENT_SCHE )
         {
             toScheduleByEvent();
         } 
@@ -658,7 +659,7 @@ public class PlanBufferStruct implements Cloneable{
         
         // New devices may still join a filterMode 0 plan, so an empty queue does not mean it is
         // done.
-        if (planStruct.filterMode.value() == 0) 
+        if (planStruct.filterMode.value() == DFilterMode._DYNAMIC_MODE) 
         {
             return false;
         }
@@ -974,7 +975,7 @@ public class PlanBufferStruct implements Cloneable{
            try {
                if (runnableFindNewDevJob == null) {
                    // Only filterMode 0 plans get a job that looks for new devices.
-                   if(planStruct.filterMode.value() == 0){
+                   if(planStruct.filterMode.value() == DFilterMode._DYNAMIC_MODE){
                        runnableFindNewDevJob = new RunnableFindNewDevJob(planStruct.planId, FindNewDevJob.class);
                    }
                }

@@ -2,6 +2,7 @@ package com.lorralix.itms.oam.sched.db;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.idl.acs.acsServer.ActionResultStruct;
+import com.lorralix.itms.idl.acs.acsServer.ErrorState;
 import com.lorralix.itms.idl.acs.acsServer.TransactionResultStruct;
 import com.lorralix.itms.idl.acs.acsServer.TransactionStruct;
 import com.lorralix.itms.idl.device.DPlanDevExeResult;
@@ -14,6 +15,7 @@ import com.lorralix.itms.idl.device.DPlanDevTaskResultDetail2Struct;
 import com.lorralix.itms.idl.device.DPlanDevTaskResultStruct;
 import com.lorralix.itms.idl.device.DPlanListHolder;
 import com.lorralix.itms.idl.device.DPlanStatus;
+import com.lorralix.itms.idl.device.DPlanStopMode;
 import com.lorralix.itms.idl.device.DPlanStruct;
 import com.lorralix.itms.idl.device.DPlanTaskListHolder;
 import com.lorralix.itms.oam.DevDBFuncImpl;
@@ -290,18 +292,18 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			DPlanDevResultStruct planDevResult = getPlanDevResultByPlanIdAndDevId(
 				planId, devId);
 			switch (devExeResult.value()) {
-			case 1:
-			case 2:			
-			case 3:
-			case 4:
-			case 6:
-			case 8:
+			case DPlanDevExeResult._EXE_SUCC:
+			case DPlanDevExeResult._EXE_OFFLINE:			
+			case DPlanDevExeResult._EXE_FAIL:
+			case DPlanDevExeResult._EXE_NORUN:
+			case DPlanDevExeResult._EXE_OTHER1:
+			case DPlanDevExeResult._DOWNLOAD_SUCC:
 				planDevResult.devStartTime = data.getDevExecStartTime();
 				planDevResult.devEndTime = data.getDevExecEndTime();
 				planDevResult.devConTime = data.getDevWorkTime();
 				planDevResult.isFinished = devExeResult;
 				break;
-			case 5: 
+			case DPlanDevExeResult._EXE_SKIP: 
 				planDevResult.devStartTime = System.currentTimeMillis();
 				planDevResult.devEndTime = System.currentTimeMillis();
 				planDevResult.devConTime = data.getDevWorkTime();
@@ -412,10 +414,10 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			int resultState = rs.results[i].state.value();
 			switch(resultState)
 			{
-				case 0: planDevTaskResult.devResult = DPlanDevResult.RUN_SUCC;break;
-				case 1: planDevTaskResult.devResult = DPlanDevResult.DEVICE_OFFLINE; break;
-				case 2: planDevTaskResult.devResult = DPlanDevResult.RUN_ERROR; break;
-				case 3: planDevTaskResult.devResult = DPlanDevResult.UN_RUN; break;
+				case ErrorState._Success: planDevTaskResult.devResult = DPlanDevResult.RUN_SUCC;break;
+				case ErrorState._DeviceOffLine: planDevTaskResult.devResult = DPlanDevResult.DEVICE_OFFLINE; break;
+				case ErrorState._Failure: planDevTaskResult.devResult = DPlanDevResult.RUN_ERROR; break;
+				case ErrorState._NotExecute: planDevTaskResult.devResult = DPlanDevResult.UN_RUN; break;
 			}
 			
 			try{
@@ -482,7 +484,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			 
 			//the first parameter of the action's operation holds the Upload URL
 			
-			if (rs.results[i].state.value() == 0){
+			if (rs.results[i].state.value() == ErrorState._Success){
 				CAP.trDebug("Operation result state is SUCC, add file info if operation is UploadConfig or UploadLog");
 				
              	if (transaction != null 
@@ -571,7 +573,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
         
         resultStr = actionResultStruct.faultCode + " " + actionResultStruct.faultString;
         if((resultStr == null) || ("".equals(resultStr)) || (" ".equals(resultStr))){
-        	if(actionResultStruct.state.value() == 0)
+        	if(actionResultStruct.state.value() == ErrorState._Success)
         		resultStr = "the plugin operate successful.";
         	else
         		resultStr = "the plugin operate failure.";
@@ -621,8 +623,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 		filter = filter + " AND "+"ITMS_DEVICE_STATIC"+"."+"DEV_ID"+" NOT IN "+
 		"(SELECT "+"ITMS_PLAN_DEV_RESULT"+"."+"DEV_ID"+" FROM "+
 		"ITMS_PLAN_DEV_RESULT"+" WHERE "+"PLAN_ID"+"= "+planId+")";
-		long[] devIds = DevDBFuncImpl.getDeviceStaticIdBySql(filter);
-		return devIds;
+		return DevDBFuncImpl.getDeviceStaticIdBySql(filter);
 	}
 	
 	
@@ -663,7 +664,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			int errorCount = 0;
 			for (int i = 0; i < planDevResultListHolder.value.length; i++) {
 				DPlanDevResultStruct res = planDevResultListHolder.value[i];
-				if ((res.isFinished.value() == 3) && (res.devErrorCount > 1)) {
+				if ((res.isFinished.value() == DPlanDevExeResult._EXE_FAIL) && (res.devErrorCount > 1)) {
 					errorCount++;
 				}
 			}
@@ -696,7 +697,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			}
 			int numOfDevFail = planDevResultListHolder.value.length;
 			CAP.trDebug(" numOfDevFail = "+numOfDevFail + " planErrorCount = "+ planStruct.planErrorCount);
-			if (planStopMode == 0) {
+			if (planStopMode == DPlanStopMode._ERROR_COUNT_MODE) {
 				if(planStruct.planErrorCount < 0) {
 					return true;
 				}
@@ -705,7 +706,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 				} else {
 					return true;
 				}
-			} else if (planStopMode == 1) {
+			} else if (planStopMode == DPlanStopMode._ERROR_PERCENT_MODE) {
 				sqlStr = "FROM ITMS_PLAN_DEV_RESULT WHERE "
 					+"IS_FINISHED<>"
 					+0+" AND PLAN_ID="+planId;
@@ -749,7 +750,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			}
 			long numOfDevFail = count.value;
 			CAP.trDebug(" numOfDevFail = "+numOfDevFail + " planErrorCount = "+ planStruct.planErrorCount);
-			if (planStopMode == 0) {
+			if (planStopMode == DPlanStopMode._ERROR_COUNT_MODE) {
 				if(planStruct.planErrorCount < 0)
 					return true;
 				if (planStruct.planErrorCount < numOfDevFail) {
@@ -757,7 +758,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 				} else {
 					return true;
 				}
-			} else if (planStopMode == 1) {
+			} else if (planStopMode == DPlanStopMode._ERROR_PERCENT_MODE) {
 				sqlStr = "FROM ITMS_PLAN_DEV_RESULT WHERE "
 					+ "PLAN_ID="+planId;
 				count = new IntHolder();
