@@ -9,9 +9,11 @@ import com.lorralix.itms.idl.acs.acsServer.InformType;
 import com.lorralix.itms.idl.acs.acsServer.NameValuePareStruct;
 import com.lorralix.itms.idl.acs.acsServer.TransactionResultStruct;
 import com.lorralix.itms.idl.acs.acsServer.TransactionStruct;
+import com.lorralix.itms.idl.device.DFilterMode;
 import com.lorralix.itms.idl.device.DPlanDevExeResult;
 import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
+import com.lorralix.itms.idl.device.DScheMode;
 import com.lorralix.itms.oam.DevDBFuncImpl;
 import com.lorralix.itms.oam.DevPlanScheManager;
 import com.lorralix.itms.oam.common.DevCommon;
@@ -63,13 +65,13 @@ public class PlanDevProcessor implements TaskProcessor
 
          //1.查询当前deviceID对应的错误码，如果是成功执行，则更新isFinished状态
           //否则，更新状态的同时，还需更新device和plan表的连续失败count
-        if (rs!= null && getDevResult(rs.results) == 1)
+        if (rs!= null && getDevResult(rs.results) == DPlanDevExeResult._EXE_SUCC)
         {
           devDbTask.updatePlanDevResult(data,DPlanDevExeResult.EXE_SUCC);
           devDbTask.updatePlanDevTaskResult2(planId,devId,rs,data.getDevExecStartTime(),transaction);
         }else
         {
-          int DevExeResultType = 3;
+          int DevExeResultType = DPlanDevExeResult._EXE_FAIL;
           if (rs != null) {
             DevExeResultType = getDevResult(rs.results);
           }
@@ -146,20 +148,20 @@ public class PlanDevProcessor implements TaskProcessor
 
          //2.查询当前deviceID对应的错误码，如果是成功执行，则更新isFinished状态
           //否则，更新状态的同时，还需更新device和plan表的连续失败count
-        if (rs!= null && getDevResult(rs.results) == 1)
+        if (rs!= null && getDevResult(rs.results) == DPlanDevExeResult._EXE_SUCC)
         {
           devDbTask.updatePlanDevResult(data,DPlanDevExeResult.EXE_SUCC);
           devDbTask.updatePlanDevTaskResult2(planId,devId,rs,data.getDevExecStartTime(),transaction);
         }else
         {
-          int DevExeResultType = 3;
+          int DevExeResultType = DPlanDevExeResult._EXE_FAIL;
           if (rs != null) {
             DevExeResultType = getDevResult(rs.results);
           }
           prosessDevPlanTaskError(data,DPlanDevExeResult.from_int(DevExeResultType));
         }
-        //判断如果是即时任务，则需再次创建批量查找的任务，直到所有设备都执行完毕
-        if (planStruct.schedulerMode.value() == 1)
+        //判断如果是事件任务，则需再次创建批量查找的任务，直到所有设备都执行完毕
+        if (planStruct.schedulerMode.value() == DScheMode._EVENT_SCHE)
         {
           //判断如果还有任务没有完成，则需继续生成批量任务，否则，不需
          CAP.trDebug("[plan]Plan " + planStruct.planId + " has " +
@@ -237,7 +239,7 @@ public class PlanDevProcessor implements TaskProcessor
       prosessDevPlanTaskError(data,DPlanDevExeResult.EXE_OTHER1);
 
       //判断如果是即时任务，则需再次创建批量查找的任务，直到所有设备都执行完毕
-      if (planStruct.schedulerMode.value() == 0)
+      if (planStruct.schedulerMode.value() == DScheMode._TIME_SCHE)
       {
         //判断如果还有任务没有完成，则需继续生成新的plan启动，否则，不需
         processNextDev(planId);
@@ -265,26 +267,26 @@ public class PlanDevProcessor implements TaskProcessor
     // args为null时的返回值
     if (args == null)
     {
-      return 3;
+      return DPlanDevExeResult._EXE_FAIL;
     }
 
     // args为空数组时的返回值
     if (args.length == 0)
     {
-      return 1;
+      return DPlanDevExeResult._EXE_SUCC;
     }
     if (args[0].state == null)
     {
-      return 3;
+      return DPlanDevExeResult._EXE_FAIL;
     }
-    // 任务正在执行时的返回值
-    if (args[0].state.value() == 1)
+    // 设备不在线时的返回值
+    if (args[0].state.value() == ErrorState._DeviceOffLine)
     {
-      return 2;
+      return DPlanDevExeResult._EXE_OFFLINE;
     }
-    if (args[0].state.value() == 3)
+    if (args[0].state.value() == ErrorState._NotExecute)
     {
-      return 4;
+      return DPlanDevExeResult._EXE_NORUN;
     }
 
 
@@ -294,15 +296,15 @@ public class PlanDevProcessor implements TaskProcessor
     {
       if (args[i].state == null)
       {
-        return 3;
+        return DPlanDevExeResult._EXE_FAIL;
       }
-      if (args[i].state.value() != 0)
+      if (args[i].state.value() != ErrorState._Success)
       {
-        return 3;
+        return DPlanDevExeResult._EXE_FAIL;
       }
 
     }
-    return 1;
+    return DPlanDevExeResult._EXE_SUCC;
   }
 
   /**
@@ -345,9 +347,9 @@ public class PlanDevProcessor implements TaskProcessor
     CAP.trDebug("[plan]prosessDevPlanTaskError devId = " + devId + " planId = " + planId);
     TransactionResultStruct tranRst = data.getTranRst();
     long startTime = data.getDevExecStartTime();
-    if ((planDevExeResult.value() == 4) ||
-    	 (planDevExeResult.value() == 2) ||
-    	 (planDevExeResult.value() == 3))
+    if ((planDevExeResult.value() == DPlanDevExeResult._EXE_NORUN) ||
+    	 (planDevExeResult.value() == DPlanDevExeResult._EXE_OFFLINE) ||
+    	 (planDevExeResult.value() == DPlanDevExeResult._EXE_FAIL))
     {
       //2.如果出现不在线或其他原因，则更新数据库，增加连续失败count
       CAP.trDebug("[plan]设备不在线或不执行 devId = " + devId + " planId = " + planId);
@@ -383,7 +385,7 @@ public class PlanDevProcessor implements TaskProcessor
     {
       DPlanStruct planStruct = planBufferStruct.planStruct;
       //检查是否为动态，动态需要查找新的设备
-      if (planStruct.filterMode.value() == 0 &&
+      if (planStruct.filterMode.value() == DFilterMode._DYNAMIC_MODE &&
             (planStruct.scheTimeEnd == 0 ||
              planStruct.scheTimeEnd > System.currentTimeMillis()))
       {
@@ -409,11 +411,11 @@ public class PlanDevProcessor implements TaskProcessor
      if (countQueue <= 0)
      {
     	 int satatus = this.devDbTask.getPlanStructFromDbByPlanId(planId).planStatus.value();
-         if(satatus == 5 )
+         if(satatus == DPlanStatus._RUNNING )
          {
         	 this.devDbTask.updatePlanStatus(planId, DPlanStatus.WAIT_RUN);        	 
          }
-         if(satatus == 6 || satatus == 7)
+         if(satatus == DPlanStatus._STOP || satatus == DPlanStatus._FINISHED)
          {
         	 ; 
          }else
@@ -468,12 +470,12 @@ public class PlanDevProcessor implements TaskProcessor
             CAP.trDebug("[plan]_getPlanDevTaskResultCountBySql_ error in updateEveSchePlanStatus");
             return;
           }
-          if (intHolder.value == 0 && planStruct.filterMode.value() == 1)
+          if (intHolder.value == 0 && planStruct.filterMode.value() == DFilterMode._STATIC_MODE)
           {
              CAP.trDebug("[plan]Static event scheduled time finished!");
             //结束该 plan
             this.devDbTask.updatePlanStatus(planId, DPlanStatus.FINISHED);
-          }else//下发给plan下的设备后置为1，等待下次检测或者后续的终端通知
+          }else//下发给plan下的设备后置为WAIT_RUN，等待下次检测或者后续的终端通知
           {
             if (intHolder.value > 0)
             {
@@ -524,12 +526,12 @@ public class PlanDevProcessor implements TaskProcessor
             CAP.trDebug("[plan]_getPlanDevTaskResultCountBySql_ error in updateEveSchePlanStatus");
             return;
           }
-          if (intHolder.value == 0 && planStruct.filterMode.value() == 1)
+          if (intHolder.value == 0 && planStruct.filterMode.value() == DFilterMode._STATIC_MODE)
           {
              CAP.trDebug("[plan]Static event scheduled time finished!");
             //结束该 plan
             this.devDbTask.updatePlanStatus(planId, DPlanStatus.FINISHED);
-          }else//下发给plan下的设备后置为1，等待下次检测或者后续的终端通知
+          }else//下发给plan下的设备后置为WAIT_RUN，等待下次检测或者后续的终端通知
           {
             if (intHolder.value > 0)
             {

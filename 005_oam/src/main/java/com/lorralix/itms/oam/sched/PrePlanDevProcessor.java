@@ -7,6 +7,7 @@ import com.lorralix.itms.idl.acs.acsServer.TransactionStruct;
 import com.lorralix.itms.idl.device.DPlanDevExeResult;
 import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
+import com.lorralix.itms.idl.device.DScheMode;
 import com.lorralix.itms.oam.DevDBFuncImpl;
 import com.lorralix.itms.oam.sched.adt.PlanBuffer;
 import com.lorralix.itms.oam.sched.adt.PlanDevTask;
@@ -27,19 +28,19 @@ public class PrePlanDevProcessor extends PlanDevProcessor{
 		long planId;
 		DPlanStruct planStruct = null;
 		try{
-			if (planBuffer == null) throw DevJobException.create(1);
+			if (planBuffer == null) throw DevJobException.create(DevJobException.INT_NOT_IN_BUFFER);
 			PlanDevTask pdTask = (PlanDevTask) task;
 			PlanDevTaskData data = pdTask.getData();
 			if (data == null)
-				throw DevJobException.create(3);
+				throw DevJobException.create(DevJobException.INT_DEV_RESULT_NULL);
 			planId = data.getPlanId();
 			planStruct = planBuffer.getPlanFromBuffer(planId).planStruct;
 			CAP.trDebug("process devId = " + data.getDevId() + " plan:" + planId);
 			planBuffer.reduceOneCountOfDevInTaskQueue(planId);
 			processDevResult(data);
-			if (planStruct.schedulerMode.value() == 0) // SINGLE
+			if (planStruct.schedulerMode.value() == DScheMode._TIME_SCHE) // TIME_SCHE
 				processNextDev(planId);
-			else if (planStruct.schedulerMode.value() == 1 && planBuffer.getTaskCountInQueue(planId) == 0)	  //是Event方式下的且队列都已处理完了那就把Plan的状态重新设置下	
+			else if (planStruct.schedulerMode.value() == DScheMode._EVENT_SCHE && planBuffer.getTaskCountInQueue(planId) == 0)	  //是Event方式下的且队列都已处理完了那就把Plan的状态重新设置下	
 						this.updateEveSchePlanStatus(planId, planStruct);
 		} catch (DevJobException e) {
 			CAP.trException(e);
@@ -80,20 +81,20 @@ public class PrePlanDevProcessor extends PlanDevProcessor{
 		DPlanStruct planStruct = null;
 		CAP.trDebug("[plan] PrePlanDevProcessor timeout() called");
 		try{
-			if (planBuffer == null) throw DevJobException.create(1);
+			if (planBuffer == null) throw DevJobException.create(DevJobException.INT_NOT_IN_BUFFER);
 			PlanDevTask pdTask = (PlanDevTask) task;
 			PlanDevTaskData data = pdTask.getData();
 			if (data == null)
-				throw DevJobException.create(3);
+				throw DevJobException.create(DevJobException.INT_DEV_RESULT_NULL);
 			planId = data.getPlanId();
 			planStruct = planBuffer.getPlanFromBuffer(planId).planStruct;
 			CAP.trDebug("process devId = " + data.getDevId() + " plan:" + planId);
 			planBuffer.reduceOneCountOfDevInTaskQueue(planId);
 			data.setDevExecEndTime(System.currentTimeMillis());
 			devDbTask.updatePlanDevResult(data, DPlanDevExeResult.EXE_OTHER1);	
-			if (planStruct.schedulerMode.value() == 0) 			//SINGLE	
+			if (planStruct.schedulerMode.value() == DScheMode._TIME_SCHE) 			//TIME_SCHE	
 				processNextDev(planId);
-			else if (planStruct.schedulerMode.value() == 1 && planBuffer.getTaskCountInQueue(planId) == 0)	  //是Event方式下的且队列都已处理完了那就把Plan的状态重新设置下	
+			else if (planStruct.schedulerMode.value() == DScheMode._EVENT_SCHE && planBuffer.getTaskCountInQueue(planId) == 0)	  //是Event方式下的且队列都已处理完了那就把Plan的状态重新设置下	
 						this.updateEveSchePlanStatus(planId, planStruct);
 		} catch (DevJobException e) {
 			CAP.trException(e);
@@ -159,7 +160,7 @@ public class PrePlanDevProcessor extends PlanDevProcessor{
 		if (tbuffer.initBufferByPlanId(planId) == null)
 		{
 			CAP.trError("[prerun plan]planBuffer is null of planId =" + planId);
-			throw DevJobException.create(1);
+			throw DevJobException.create(DevJobException.INT_NOT_IN_BUFFER);
 		}
 
 		
@@ -167,7 +168,7 @@ public class PrePlanDevProcessor extends PlanDevProcessor{
 		TransactionStruct transaction = data.getTransaction();
 		// Only result code 1 counts as success, and only that path stores the transaction with the
 		// task result.
-		if( rs != null && getDevResult(rs.results) == 1)	//IESS如果成功接收则认为成功
+		if( rs != null && getDevResult(rs.results) == DPlanDevExeResult._EXE_SUCC)	//IESS如果成功接收则认为成功
 		{
 			planDevRst = DPlanDevExeResult.EXE_SUCC;
 			devDbTask.updatePlanDevResult(data, planDevRst);
@@ -175,7 +176,7 @@ public class PrePlanDevProcessor extends PlanDevProcessor{
 		}else {
 			// With no transaction result the device gets code 3; otherwise the getDevResult code
 			// is mapped through from_int.
-			int DevExeResultType = 3;
+			int DevExeResultType = DPlanDevExeResult._EXE_FAIL;
 			if (rs != null){
 				DevExeResultType = getDevResult(rs.results);
 			}

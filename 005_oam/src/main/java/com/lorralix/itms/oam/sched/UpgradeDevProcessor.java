@@ -4,6 +4,7 @@ import com.lorralix.cap.api.CAP;
 import com.lorralix.cap.api.taskmanager.Task;
 import com.lorralix.itms.idl.acs.acsServer.TransactionResultStruct;
 import com.lorralix.itms.idl.device.DPlanDevExeResult;
+import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
 import com.lorralix.itms.oam.DevPlanScheManager;
 import com.lorralix.itms.oam.sched.adt.DevPlanBuffer;
@@ -37,7 +38,7 @@ public class UpgradeDevProcessor extends PlanDevProcessor {
 				return;
 			}
 			DPlanDevExeResult planDevRst = null;
-			if (rs != null && getDevResult(rs.results) == 1) // IESS如果成功接收则认为成功
+			if (rs != null && getDevResult(rs.results) == DPlanDevExeResult._EXE_SUCC) // IESS如果成功接收则认为成功
 			{
 				CAP.trDebug("[upgradeDevProcessor] ACS return SUCC for devId:"
 						+ devId + ",planId:" + planId);
@@ -50,14 +51,14 @@ public class UpgradeDevProcessor extends PlanDevProcessor {
 				devPlanBuffer.addToDevPlanMap(devId, planId);
 
 			} else {
-				int DevExeResultType = 3;
+				int DevExeResultType = DPlanDevExeResult._EXE_FAIL;
 				if (rs != null){
 					DevExeResultType = getDevResult(rs.results);
 				}
 				DPlanStruct plan = tbuffer.getPlanFromBuffer(planId).planStruct;
 				// Status value 8 routes to the local error path; either way the device's mapping
 				// is removed.
-				if (plan.planStatus.value() == 8) {
+				if (plan.planStatus.value() == DPlanStatus._PRE_RUNNING) {
 					prosessPreDevPlanTaskError(data, DPlanDevExeResult
 							.from_int(DevExeResultType));
 				} else {
@@ -90,7 +91,7 @@ public class UpgradeDevProcessor extends PlanDevProcessor {
 			DPlanStruct plan = tbuffer.getPlanFromBuffer(planId).planStruct;
 			// For status value 8 the device is recorded as EXE_FAIL and marked finished via
 			// prePrunDevFinished; the device-plan map is left untouched.
-			if (plan.planStatus.value() == 8) {
+			if (plan.planStatus.value() == DPlanStatus._PRE_RUNNING) {
 				data.setDevExecEndTime(System.currentTimeMillis());
 				devDbTask.updatePlanDevResult(data, DPlanDevExeResult.EXE_FAIL);
 				planBuffer.getPlanFromBuffer(planId).prePrunDevFinished(data

@@ -2,6 +2,7 @@ package com.lorralix.itms.oam.sched.job;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.idl.device.DPlanStatus;
+import com.lorralix.itms.idl.device.DScheMode;
 import com.lorralix.itms.oam.DevPlanScheManager;
 import com.lorralix.itms.oam.common.ParseTimeExpression;
 import com.lorralix.itms.oam.sched.db.ScheDBTask;
@@ -58,7 +59,7 @@ public class PlanDevJobListener implements JobListener
 		
 		// Plans in sync mode (SCHE_MODE 1) are never moved; getInt expects the value to have been
 		// stored as an int.
-		if (context.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_MODE) == 1)
+		if (context.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_MODE) == DScheMode._EVENT_SCHE)
 		{ // Synchronize mode.
 			return;
 		} else

@@ -1,6 +1,8 @@
 package com.lorralix.itms.oam.sched.job;
 
 import com.lorralix.cap.api.CAP;
+import com.lorralix.itms.idl.device.DScheMode;
+import com.lorralix.itms.idl.device.DScheTimeMode;
 import com.lorralix.itms.oam.common.ParseTimeExpression;
 import com.lorralix.itms.oam.sched.adt.PlanBuffer;
 import com.lorralix.itms.oam.sched.adt.PlanBufferStruct;
@@ -81,7 +83,7 @@ public class PlanDevTriggerListener implements TriggerListener
 		CAP.trDebug(arg0.getJobName() + " vetoJobExecution.");
 
 		// Sync mode (SCHE_MODE 1) is never vetoed, so the job runs as fired.
-		if (arg1.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_MODE) == 1)
+		if (arg1.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_MODE) == DScheMode._EVENT_SCHE)
 		{ // Synchronize mode.
 			CAP.trDebug("[plan]arg0.getPreviousFireTime() " + arg0.getPreviousFireTime() + " vetoJobExecution false");
 			return false;
@@ -90,7 +92,7 @@ public class PlanDevTriggerListener implements TriggerListener
 		{
 			// Only time mode 2, planning by day sections, is vetoed; any other time mode lets the
 			// job run.
-			if (arg1.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_TIME_MODE) != 2)
+			if (arg1.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_TIME_MODE) != DScheTimeMode._PERIOD_TIME_MODE)
 			{
 				return false;
 			}
@@ -127,7 +129,7 @@ public class PlanDevTriggerListener implements TriggerListener
 	
 	public boolean vetoJobExecution2(Trigger arg0, JobExecutionContext arg1)
 	{
-		if (arg1.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_MODE) == 1)
+		if (arg1.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_MODE) == DScheMode._EVENT_SCHE)
 		{ // Synchronize mode.
 			CAP.trDebug("[plan]arg0.getPreviousFireTime() " + arg0.getPreviousFireTime() + " vetoJobExecution false");
 			return false;
@@ -135,7 +137,7 @@ public class PlanDevTriggerListener implements TriggerListener
 		else
 		{
 			int timeMode = arg1.getJobDetail().getJobDataMap().getInt(IRunnableJob.SCHE_TIME_MODE);
-			if (timeMode == 2)
+			if (timeMode == DScheTimeMode._PERIOD_TIME_MODE)
 			{
 				String scheDaySection = arg1.getJobDetail().getJobDataMap().getString(IRunnableJob.SCHE_DAY_SECTION);
 				// A null or blank day section means no time restriction, so the job runs.

@@ -2,6 +2,8 @@ package com.lorralix.itms.oam.sched.job;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.idl.device.DPlanStatus;
+import com.lorralix.itms.idl.device.DScheMode;
+import com.lorralix.itms.idl.device.DScheTimeMode;
 import com.lorralix.itms.oam.common.ParseTimeExpression;
 import com.lorralix.itms.oam.common.SqlTime;
 import com.lorralix.itms.oam.sched.db.ScheDBTask;
@@ -57,7 +59,7 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 		job.getJobDataMap().put(SCHE_TIME_MODE, this.getScheTimeMode());
 		// The day section and period are stored only for time mode 2, the same mode that run() and
 		// getTriggersForSectionOfToday use them for.
-		if (this.getScheTimeMode() == 2)
+		if (this.getScheTimeMode() == DScheTimeMode._PERIOD_TIME_MODE)
 		{
 			job.getJobDataMap().put(SCHE_DAY_SECTION, this.getScheDaySection());
 			job.getJobDataMap().put(SCHE_TIME_PERIOD, this.getScheTimePeriod());
@@ -74,9 +76,9 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 		// Returns null unless scheduling mode is 0 and time mode is 2. It reads job, so it needs a
 		// job built by the constructor.
 		Trigger[] triggers = null;
-		if (this.getScheMode() == 0)
+		if (this.getScheMode() == DScheMode._TIME_SCHE)
 		{
-			if (this.getScheTimeMode() == 2)
+			if (this.getScheTimeMode() == DScheTimeMode._PERIOD_TIME_MODE)
 			{
 				// The section triggers are cached in the job data map under "DaySectionTriggers",
 				// so they are built only once per job.
@@ -101,7 +103,7 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 	public Trigger createTrigger()
 	{
 		// Mode 1 plans get no trigger. run() then fails its null check and only logs.
-		if (this.getScheMode() == 1)
+		if (this.getScheMode() == DScheMode._EVENT_SCHE)
 		{
 			CAP.trDebug("[plan]the plan is not TIME_SCHE planId = " + this.getKey());
 			return null;
@@ -131,7 +133,7 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 
 		switch (this.getScheTimeMode())
 		{
-			case 0 :
+			case DScheTimeMode._INSTANT_MODE :
 				CAP.trDebug("[plan]DScheTimeMode _INSTANT_MODE");
 				// Instant mode ignores the configured start and fires once at the next whole
 				// second.
@@ -143,7 +145,7 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 						scheStart);
 				trigger.setMisfireInstruction(SimpleTrigger.MISFIRE_INSTRUCTION_FIRE_NOW);
 				break;
-			case 1 :
+			case DScheTimeMode._SINGLE_TIME_MODE :
 				CAP.trDebug("[plan]DScheTimeMode _SINGLE_TIME_MODE");
 				// A repeat count of 0 fires once at scheStart.
 				trigger =
@@ -155,7 +157,7 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 						0,0);
 				trigger.setMisfireInstruction(SimpleTrigger.MISFIRE_INSTRUCTION_FIRE_NOW);
 				break;
-			case 2 :
+			case DScheTimeMode._PERIOD_TIME_MODE :
 				CAP.trDebug("[plan]DScheTimeMode _PERIOD_TIME_MODE");
 				if (this.getScheTimePeriod().equals("0"))
 				{
@@ -294,7 +296,7 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 				
 				// The skip flag is cleared on the plan buffer too, so the skip applies once. Time
 				// mode 2 only.
-				if(isSkip&&getScheTimeMode()==2){
+				if(isSkip&&getScheTimeMode()==DScheTimeMode._PERIOD_TIME_MODE){
 					isSkip=planBufferStruct.isSkip=false;
 					CAP.trDebug("[plan]跳过　"+job.getFullName());
 					//如果是按时执行时间段时间，获取下一个时间段的时间赋值给trigger
@@ -317,7 +319,7 @@ public class RunnableExecuteJob extends AbstractRunnableJob
 					CAP.trDebug("[plan]trigger next fire time "+sched.getTrigger(trigger.getName(),trigger.getGroup()).getNextFireTime());
 				}
 				//如果计划的状态是停止
-				if(this.planBufferStruct.planStruct.planStatus.value()==6){
+				if(this.planBufferStruct.planStruct.planStatus.value()==DPlanStatus._STOP){
 					CAP.trDebug("[plan]停止　"+job.getFullName());
 					sched.pauseTrigger(trigger.getName(), trigger.getGroup());
 				}

@@ -2,6 +2,7 @@ package com.lorralix.itms.oam.sched.job;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.idl.device.DPlanStatus;
+import com.lorralix.itms.idl.device.DScheMode;
 import com.lorralix.itms.oam.sched.db.ScheDBTask;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class RunnablePreRunJob extends AbstractRunnableJob
     public Trigger createTrigger()
     {
         // Only scheduling mode 0 gets a trigger.
-        if (this.getScheMode() != 0)
+        if (this.getScheMode() != DScheMode._TIME_SCHE)
         {
             CAP.trDebug("[plan]the plan is not TIME_SCHE planId = "+this.getKey());
             return null;
@@ -94,7 +95,7 @@ public class RunnablePreRunJob extends AbstractRunnableJob
         }
         
         //预调度为单次立即执行
-        if (this.getScheMode()==0)
+        if (this.getScheMode()==DScheMode._TIME_SCHE)
         {
             // The configured start is replaced by the next whole second. A repeat count of 0 fires
             // once, and the end time is only checked.
