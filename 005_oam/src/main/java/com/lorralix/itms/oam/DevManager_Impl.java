@@ -59,29 +59,24 @@ import org.omg.CORBA.StringHolder;
  ***********************/
 public class DevManager_Impl extends OAMInterfacePOA {
 	public int addPlan(DPlanStructHolder plan) {
-		int ret = (int)DevDBFuncImpl.addPlan(plan.value);
-		return ret ;
+		return (int)DevDBFuncImpl.addPlan(plan.value);
 	}
 	
 	public int addPlanDetail(DPlanDetailStructHolder plan) {
-		int ret = (int)DevDBFuncImpl.addPlanDetail(plan);
-		return ret ;
+		return (int)DevDBFuncImpl.addPlanDetail(plan);
 	}
 	
 	public int getPlanDetailByPlanID(long planId,DPlanDetailListHolder planDetailListHolder){
-		int ret = (int)DevDBFuncImpl.getPlanDetailByPlanID(planId, planDetailListHolder);
-		return ret;
+		return (int)DevDBFuncImpl.getPlanDetailByPlanID(planId, planDetailListHolder);
 	}
 	
 	public int updatePlan(DPlanStruct plan){
 		CAP.trDebug("updatePlan---------------DevManager_Impl---------");
-		int ret = (int)DevDBFuncImpl.updatePlan(plan,1);
-		return ret;
+		return (int)DevDBFuncImpl.updatePlan(plan,DevDBFuncImpl.EXTERNAL_CALL);
 	}
 	
 	public int deletePlan (DPlanStruct plan){
-		int ret = (int)DevDBFuncImpl.deletePlan(plan);
-		return ret ;
+		return (int)DevDBFuncImpl.deletePlan(plan);
 	}
 
 	public int addPlanDevResult(DPlanDevResultStructHolder planDevResult) {
@@ -114,74 +109,60 @@ public class DevManager_Impl extends OAMInterfacePOA {
 	}
 	
 	public int deletePlanTask(DPlanTaskStruct planTask){
-		int ret = (int)DevDBFuncImpl.deletePlanTask(planTask);
-		return ret ;
+		return (int)DevDBFuncImpl.deletePlanTask(planTask);
 	}
 	
 	public int updatePlanTask(DPlanTaskStruct planTask){
-		int ret = (int) DevDBFuncImpl.updatePlanTask(planTask);
-		return ret;
+		return (int) DevDBFuncImpl.updatePlanTask(planTask);
 	}
 	
 	public int getPlanTaskBySql(String sqlStr,DPlanTaskListHolder planTaskListHolder){
-		int ret = (int)DevDBFuncImpl.getPlanTaskBySql(sqlStr, planTaskListHolder);
-		return ret;
+		return (int)DevDBFuncImpl.getPlanTaskBySql(sqlStr, planTaskListHolder);
 		
 	}
 	
 	public int getPlansBySql(String sql,DPlanListHolder plan){
-		int ret = (int)DevDBFuncImpl.getPlanBySql(sql, plan);
-		return ret;
+		return (int)DevDBFuncImpl.getPlanBySql(sql, plan);
 	}
 	
 	public int getPlanDetailsBySql(String sql,DPlanDetailListHolder plan){
-		int ret = (int)DevDBFuncImpl.getPlanDetailBySql(sql, plan);
-		return ret;
+		return (int)DevDBFuncImpl.getPlanDetailBySql(sql, plan);
 	}
 	
 	public int getPlanDevResultsBySql(String sql, int pageIndex, int pageSize,DPlanDevResultListHolder planDevResult) {
-		int ret = (int)DevDBFuncImpl.getPlanDevResultBySql(sql, pageIndex, pageSize, planDevResult);
-		return ret ;
+		return (int)DevDBFuncImpl.getPlanDevResultBySql(sql, pageIndex, pageSize, planDevResult);
 	}
 
 	public int getPlanDevResultCountBySql(String sql, IntHolder intHolder) {
-		int ret = (int)DevDBFuncImpl.getPlanDevResultCountBySql(sql, intHolder);
-		return ret ;	
+		return (int)DevDBFuncImpl.getPlanDevResultCountBySql(sql, intHolder);	
 	}
 	
 	public int getPlanDevTaskResultsBySql(String sql, int pageIndex, int pageSize,DPlanDevTaskResultListHolder planDevTaskResult) {
-		int ret = (int)DevDBFuncImpl.getPlanDevTaskResultBySql(sql, pageIndex, pageSize, planDevTaskResult);
-		return ret ;
+		return (int)DevDBFuncImpl.getPlanDevTaskResultBySql(sql, pageIndex, pageSize, planDevTaskResult);
 	}
 	
 	public int getPlanDevTaskResultCountBySql(String sql, IntHolder intHolder) {
-		int ret = (int)DevDBFuncImpl.getPlanDevTaskResultCountBySql(sql, intHolder);
-		return ret ;
+		return (int)DevDBFuncImpl.getPlanDevTaskResultCountBySql(sql, intHolder);
 	}
 	
 	public int addOperTask(DOperTaskStructHolder operTask) {
-		int ret = (int)DevDBFuncImpl.addOperTask(operTask.value);
-		return ret ;
+		return (int)DevDBFuncImpl.addOperTask(operTask.value);
 	}
 
 	public int getOperTaskByOperTaskID(long operTaskId,DOperTaskListHolder operTask){
-		int ret = (int)DevDBFuncImpl.getOperTaskByOperTaskID(operTaskId, operTask);
-		return ret;
+		return (int)DevDBFuncImpl.getOperTaskByOperTaskID(operTaskId, operTask);
 	}
 	
 	public int updateOperTask(DOperTaskStruct operTask){
-		int ret = (int)DevDBFuncImpl.updateOperTask(operTask);
-		return ret ;
+		return (int)DevDBFuncImpl.updateOperTask(operTask);
 	}
 	
 	public int deleteOperTask(DOperTaskStruct operTask) {
-		int ret = (int)DevDBFuncImpl.deleteOperTask(operTask);
-		return ret ;
+		return (int)DevDBFuncImpl.deleteOperTask(operTask);
 	}
 	
 	public int getOperTasksBySql(String sql,DOperTaskListHolder operTask){
-		int ret = (int)DevDBFuncImpl.getOperTaskBySql(sql, operTask);
-		return ret;
+		return (int)DevDBFuncImpl.getOperTaskBySql(sql, operTask);
 	}
 	
 	public int addOperResult(DOperResultStructHolder operResult) {
@@ -193,24 +174,20 @@ public class DevManager_Impl extends OAMInterfacePOA {
 	}
 	
 	public int getOperResultsBySql(String sql, int pageIndex, int pageSize,DOperResultListHolder operResult) {
-		int ret = (int)DevDBFuncImpl.getOperResultBySql(sql, pageIndex, pageSize, operResult);
-		return ret ;
+		return (int)DevDBFuncImpl.getOperResultBySql(sql, pageIndex, pageSize, operResult);
 	}
 	
 	public int getOperResultCountBySql(String sql, IntHolder intHolder) {
-		int ret = (int)DevDBFuncImpl.getOperResultCountBySql(sql, intHolder);
-		return ret ;
+		return (int)DevDBFuncImpl.getOperResultCountBySql(sql, intHolder);
 	}
 	
 	public int sendDeviceOperTask(DOperTaskStructHolder operTaskStructHolder) {
-		int ret = (int)DevDBFuncImpl.sendDeviceOperTask(operTaskStructHolder);
-		return ret ;
+		return (int)DevDBFuncImpl.sendDeviceOperTask(operTaskStructHolder);
 	}
 	
 	public int sendDeviceOperTR069(DOperTaskStructHolder operTaskStructHolder,
 			StringHolder resultStrHolder) {
-		int ret = (int)DevDBFuncImpl.sendDeviceOperTR069(operTaskStructHolder, resultStrHolder);
-		return ret ;
+		return (int)DevDBFuncImpl.sendDeviceOperTR069(operTaskStructHolder, resultStrHolder);
 	}
 
 	public int getDevInstanceOfDevId(long devId, DDevInstanceListHolder devInstanceListHolder) {
@@ -328,109 +305,90 @@ public class DevManager_Impl extends OAMInterfacePOA {
 	}
 
 	public int addOperResult2(DOperResultDetailStructHolder operResultDetailHolder) {
-		int ret = (int)DevDBFuncImpl.addOperResult2(operResultDetailHolder.value);
-		return ret ;
+		return (int)DevDBFuncImpl.addOperResult2(operResultDetailHolder.value);
 	}
 
 	public int addOperTask2(DOperTask2DetailStructHolder operTask2DetailHolder) {
-		int ret = (int)DevDBFuncImpl.addOperTask2(operTask2DetailHolder.value);
-		return ret ;
+		return (int)DevDBFuncImpl.addOperTask2(operTask2DetailHolder.value);
 	}
 
 	public int addPlanDetail2(DPlanDetail2StructHolder plaDetail2Holder) {
-		int ret = (int)DevDBFuncImpl.addPlanDetail2(plaDetail2Holder.value);
-		return ret ;
+		return (int)DevDBFuncImpl.addPlanDetail2(plaDetail2Holder.value);
 	}
 
 	public int deleteOperTask2(DOperTask2Struct operTask2) {
-		int ret = (int)DevDBFuncImpl.deleteOperTask2(operTask2);
-		return ret ;
+		return (int)DevDBFuncImpl.deleteOperTask2(operTask2);
 	}
 
 	public int getOperResultDetailsBySql(String sqlStr, int pageIndex,
 			int pageSize,
 			DOperResultDetailListHolder operResultDetailListHolder) {
-		int ret = (int) DevDBFuncImpl.getOperResultDetailBySql(sqlStr,
+		return (int) DevDBFuncImpl.getOperResultDetailBySql(sqlStr,
 				pageIndex, pageSize, operResultDetailListHolder);
-		return ret;
 	}
 
 	public int getOperTask2ByOperTaskID(long operTaskId,
 			DOperTask2DetailListHolder operTask2DetailListHolder) {
-		int ret = (int)DevDBFuncImpl.getOperTask2ByOperTaskID(operTaskId, operTask2DetailListHolder);
-		return ret;
+		return (int)DevDBFuncImpl.getOperTask2ByOperTaskID(operTaskId, operTask2DetailListHolder);
 	}
 
 	public int getOperTaskDetailsBySql(String sqlStr,
 			DOperTask2DetailListHolder operTask2DetailListHolder) {
-		int ret = (int)DevDBFuncImpl.getOperTaskDetailBySql(sqlStr, operTask2DetailListHolder);
-		return ret;
+		return (int)DevDBFuncImpl.getOperTaskDetailBySql(sqlStr, operTask2DetailListHolder);
 	}
 
 	public int getPlanDetail2ByPlanID(long planId,
 			DPlanDetail2ListHolder planDetail2ListHolder) {
-		int ret = (int)DevDBFuncImpl.getPlanDetail2ByPlanID(planId, planDetail2ListHolder);
-		return ret;
+		return (int)DevDBFuncImpl.getPlanDetail2ByPlanID(planId, planDetail2ListHolder);
 	}
 
 	public int getPlanDetails2BySql(String sqlStr,
 			DPlanDetail2ListHolder planDetail2ListHolder) {
-		int ret = (int) DevDBFuncImpl.getPlanDetail2BySql(sqlStr, planDetail2ListHolder);
-		return ret;
+		return (int) DevDBFuncImpl.getPlanDetail2BySql(sqlStr, planDetail2ListHolder);
 	}
 
 	public int getPlanTaskDetailBySql(String sqlStr,
 			DPlanTaskDetailListHolder planTaskDetailListHolder) {
-		int ret = (int) DevDBFuncImpl.getPlanTaskDetailBySql(sqlStr, planTaskDetailListHolder);
-		return ret;
+		return (int) DevDBFuncImpl.getPlanTaskDetailBySql(sqlStr, planTaskDetailListHolder);
 	}
 
 	public int updateOperTask2(DOperTask2DetailStruct operTask2Detail) {
-		int ret = (int) DevDBFuncImpl.updateOperTask(operTask2Detail);
-		return ret;
+		return (int) DevDBFuncImpl.updateOperTask(operTask2Detail);
 	}
 
 	public int sendDeviceOper2TR069(
 			DOperTask2DetailStructHolder operTask2DetailStructHolder,
 			DOperResultDetailStructHolder operResultDetailHolder) {
-		int ret = (int) DevDBFuncImpl.sendDeviceOper2TR069(operTask2DetailStructHolder, operResultDetailHolder);
-		return ret;
+		return (int) DevDBFuncImpl.sendDeviceOper2TR069(operTask2DetailStructHolder, operResultDetailHolder);
 	}
 
 	public int sendDeviceOper2Task(
 			DOperTask2DetailStructHolder operTask2DetailStructHolder) {
-		int ret = (int) DevDBFuncImpl.sendDeviceOper2Task(operTask2DetailStructHolder);
-		return ret;
+		return (int) DevDBFuncImpl.sendDeviceOper2Task(operTask2DetailStructHolder);
 	}
 
 	public int updatePlanTask2(DPlanTaskDetailStruct planTaskDetail) {
-		int ret = (int) DevDBFuncImpl.updatePlanTask2(planTaskDetail);
-		return ret;
+		return (int) DevDBFuncImpl.updatePlanTask2(planTaskDetail);
 	}
 
 	public int updatePlanTask2(DPlanTask2Struct planTask2) {
-		int ret = (int) DevDBFuncImpl.updatePlanTask2(planTask2);
-		return ret;
+		return (int) DevDBFuncImpl.updatePlanTask2(planTask2);
 	}
 	
 	public int addPlanDevTaskResult2(DPlanDevTaskResultDetail2StructHolder planDevTaskResultDetailHolder) {
-		int ret = (int)DevDBFuncImpl.addPlanDevTaskResult2(planDevTaskResultDetailHolder.value);
-		return ret;
+		return (int)DevDBFuncImpl.addPlanDevTaskResult2(planDevTaskResultDetailHolder.value);
 	}
 
 	public int updatePlanDevTaskResult2(DPlanDevTaskResultDetail2Struct planDevTaskResultDetail) {
-		int ret = (int)DevDBFuncImpl.updatePlanDevTaskResult2(planDevTaskResultDetail);
-		return ret;
+		return (int)DevDBFuncImpl.updatePlanDevTaskResult2(planDevTaskResultDetail);
 	}
 
 	public int getPlanDevTaskResultDetailsBySql(String sql, int pageIndex, int pageSize,DPlanDevTaskResultDetail2ListHolder planDevTaskResultDetailListHolder) {
-		int ret = (int)DevDBFuncImpl.getPlanDevTaskResultDetailsBySql(sql, pageIndex, pageSize, planDevTaskResultDetailListHolder);
-		return ret;
+		return (int)DevDBFuncImpl.getPlanDevTaskResultDetailsBySql(sql, pageIndex, pageSize, planDevTaskResultDetailListHolder);
 	}
 
 	public int deletePlanDevTaskResult2(DPlanDevTaskResult2Struct planDevTaskResult) {
-		int ret = (int)DevDBFuncImpl.deletePlanDevTaskResult2(planDevTaskResult);
-		return ret;
+		return (int)DevDBFuncImpl.deletePlanDevTaskResult2(planDevTaskResult);
 	}
 	
 	public void startInformRecord(long deviceUniqId) {
@@ -450,15 +408,13 @@ public class DevManager_Impl extends OAMInterfacePOA {
 	}
 	
 	public int prerunPlan(long[] planIds, long planId, LongHolder planTaskIdHolder, LongHolder planIdHolder) {
-		int ret = PlanBuffer.preRunPlan(planIds, planId, planTaskIdHolder, planIdHolder);
-		return ret;
+		return PlanBuffer.preRunPlan(planIds, planId, planTaskIdHolder, planIdHolder);
 	}
 	
 	public int getOperTaskAndResultDetailsBySql(String sqlStr, int pageIndex,
 			int pageSize, DOperTaskAndResultDetailListHolder holder) {
-		int ret = (int)DevDBFuncImpl.getOperTaskAndResultDetailsBySql(sqlStr,
+		return (int)DevDBFuncImpl.getOperTaskAndResultDetailsBySql(sqlStr,
 				pageIndex, pageSize, holder);
-		return ret;
 	}
 	
 	public static void main(String[] args)
