@@ -7,6 +7,7 @@ import com.lorralix.itms.api.OAMManager;
 import com.lorralix.itms.api.Utils;
 import com.lorralix.itms.idl.acs.acsServer.ActionStruct;
 import com.lorralix.itms.idl.acs.acsServer.CpeInformStruct;
+import com.lorralix.itms.idl.acs.acsServer.ErrorState;
 import com.lorralix.itms.idl.acs.acsServer.NameValuePareStruct;
 import com.lorralix.itms.idl.acs.acsServer.OperationStruct;
 import com.lorralix.itms.idl.acs.acsServer.ResultCallBack;
@@ -351,7 +352,7 @@ public class DevDBFuncImpl {
             return ret;
         }
         // 外部调用将状态4的计划只在缓存中标记为跳过
-        if (plan.planStatus.value() == 4 && callType == EXTERNAL_CALL) {
+        if (plan.planStatus.value() == DPlanStatus._WAIT_RUN && callType == EXTERNAL_CALL) {
             if(DevPlanScheManager.planBuffer.getPlanFromBuffer(plan.planId) != null){
                 DevPlanScheManager.planBuffer.getPlanFromBuffer(plan.planId).isSkip = true;
                 ret = 0;
@@ -596,9 +597,9 @@ public class DevDBFuncImpl {
 
             int planStatus = planListHolder.value[0].planStatus.value();
             // 计划处于状态4、5、6时不允许修改其任务
-            if (planStatus == 4
-                    || planStatus == 5
-                    || planStatus == 6) {
+            if (planStatus == DPlanStatus._WAIT_RUN
+                    || planStatus == DPlanStatus._RUNNING
+                    || planStatus == DPlanStatus._STOP) {
                 CAP.trError("[3100] - [\u8be5\u8ba1\u5212\u7684\u72b6\u6001\u4e0d\u5141\u8bb8\u8be5\u8ba1\u5212\u88ab\u5220\u9664]");
                 throw new DevException("\u8be5\u8ba1\u5212\u7684\u72b6\u6001\u4e0d\u5141\u8bb8\u8be5\u8ba1\u5212\u88ab\u5220\u9664", 3100);
             }
@@ -704,9 +705,9 @@ public class DevDBFuncImpl {
                 return ret;
             }
             int planStatus = planListHolder.value[0].planStatus.value();
-            if ( planStatus == 4
-                    || planStatus == 5
-                    || planStatus == 6
+            if ( planStatus == DPlanStatus._WAIT_RUN
+                    || planStatus == DPlanStatus._RUNNING
+                    || planStatus == DPlanStatus._STOP
                     ){
                 CAP.trError("[3100] - [该计划的状态不允许该计划被删除]");     //3100
                 ret = 3100L;
@@ -2269,9 +2270,9 @@ public class DevDBFuncImpl {
 			
 			// 计划状态为 4、5、6 时不允许修改
 			int planStatus = planListHolder.value[0].planStatus.value();
-			if(planStatus == 4
-					||planStatus == 5
-					||planStatus == 6)
+			if(planStatus == DPlanStatus._WAIT_RUN
+					||planStatus == DPlanStatus._RUNNING
+					||planStatus == DPlanStatus._STOP)
 			{
 				CAP.trError("[3100] - [该计划的状态不允许该计划被删除]");
 				ret = 3100;
@@ -4539,7 +4540,7 @@ public class DevDBFuncImpl {
 		    }
 		    // plans in status 4, 5 or 6 may not be changed
 		    int planStatus = planListHolder.value[0].planStatus.value();
-			if(planStatus == 4 || planStatus == 5 || planStatus == 6) {
+			if(planStatus == DPlanStatus._WAIT_RUN || planStatus == DPlanStatus._RUNNING || planStatus == DPlanStatus._STOP) {
 				CAP.trError("[3100] - [该计划的状态不允许该计划被删除]");
  				withError = false;
 			    throw new DevException("该计划的状态不允许该计划被删除",3100);
@@ -5306,9 +5307,9 @@ public class DevDBFuncImpl {
             {
                 int planStatus = planListHolder.value[0].planStatus.value();
 
-                if (planStatus == 4 ||
-                        planStatus == 5 ||
-                        planStatus == 6)
+                if (planStatus == DPlanStatus._WAIT_RUN ||
+                        planStatus == DPlanStatus._RUNNING ||
+                        planStatus == DPlanStatus._STOP)
                 {
                     CAP.trError("[" + 3100 + "] - [" + "该计划的状态不允许该计划被删除" + "]");
                     isrollback = false;
@@ -5551,7 +5552,7 @@ public class DevDBFuncImpl {
 			int planStatus = planListHolder.value[0].planStatus.value();
 
 			// Plans in status 4, 5 or 6 may not have their tasks replaced.
-			if ((planStatus == 4) || (planStatus == 5) || (planStatus == 6)) {
+			if ((planStatus == DPlanStatus._WAIT_RUN) || (planStatus == DPlanStatus._RUNNING) || (planStatus == DPlanStatus._STOP)) {
 				CAP.trError("[3100] - [该计划的状态不允许该计划被删除]");
 				withError = false;
 				throw new DevException("该计划的状态不允许该计划被删除", 3100);
@@ -5935,7 +5936,7 @@ public class DevDBFuncImpl {
 		/*************保存任务****************/
 		/*********************************************/
 		long ret = addOperTask2(operTaskDetail); //保存任务状态
-		if (ret != 0) {
+		if (ret != DevCommon.DB_SUCCSS) {
 			CAP.trError("DevDB function result is not DB_SUCCSS in _addOperTask2_");
 			return ret;
 		}
@@ -5954,7 +5955,7 @@ public class DevDBFuncImpl {
 		// An empty array rather than null is stored for the result args.
 		operResultDetail.operResultArgsList = new DOperResultArgsStruct[0];
 		ret = addOperResult2(operResultDetail);
-		if (ret != 0) {
+		if (ret != DevCommon.DB_SUCCSS) {
 			CAP.trError("DevDB function result is not DB_SUCCSS in _addOperResult2_");
 			return ret;
 		}
@@ -6007,7 +6008,7 @@ public class DevDBFuncImpl {
 		
     	DFileInfoDetailListHolder fileInfoDetailListHolder = new DFileInfoDetailListHolder();
     	long ret = getFileInfoDetailBySql(sqlStr,fileInfoDetailListHolder);
-    	if(ret != 0)
+    	if(ret != DevCommon.DB_SUCCSS)
     	{
     		CAP.trError("DevDB function result is not DB_SUCCSS in _getFileInfoDetailBySql_");
     		return -1;    		
@@ -6112,7 +6113,7 @@ public class DevDBFuncImpl {
     		operResultDetail.operResult.oper_end_time = System.currentTimeMillis();
             operResultDetail.operResult.operTaskId = -999;
             operResultDetail.operResult.errorCode = "ERROR";
-            operResultDetail.operResult.resultState = DOperResultState.from_int(1);
+            operResultDetail.operResult.resultState = DOperResultState.from_int(DOperResultState._OPER_RUN_ERROR);
         operResultDetail.operResultArgsList = new DOperResultArgsStruct[0];
 
         return operResultDetail;
@@ -6228,16 +6229,16 @@ public class DevDBFuncImpl {
                 // States outside 0 to 3 leave resultState unassigned.
                 switch(resultState)
                 {
-                case 0:                	
+                case ErrorState._Success:                	
                 	operResultDetailHolder.value.operResult.resultState = DOperResultState.OPER_RUN_SUCC;
                 	break;
-                case 1:
+                case ErrorState._DeviceOffLine:
                 	operResultDetailHolder.value.operResult.resultState = DOperResultState.OPER_DEVICE_OFFLINE;
                 	break;
-                case 2:
+                case ErrorState._Failure:
                 	operResultDetailHolder.value.operResult.resultState = DOperResultState.OPER_RUN_ERROR;
                 	break;
-                case 3:
+                case ErrorState._NotExecute:
                 	operResultDetailHolder.value.operResult.resultState = DOperResultState.OPER_UN_RUN;
                 	break;
                 }

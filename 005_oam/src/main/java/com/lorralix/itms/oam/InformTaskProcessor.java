@@ -5,6 +5,7 @@ import com.lorralix.cap.api.taskmanager.Task;
 import com.lorralix.cap.api.taskmanager.TaskManager;
 import com.lorralix.cap.api.taskmanager.TaskProcessor;
 import com.lorralix.itms.idl.acs.acsServer.CpeInformStruct;
+import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
 import com.lorralix.itms.oam.common.DevCommon;
 import com.lorralix.itms.oam.sched.adt.DevPlanBuffer;
@@ -35,7 +36,7 @@ public class InformTaskProcessor implements TaskProcessor
         PlanBufferStruct planBufStruct = null;
         for (int j = 0; j < validPlanList.size(); j++)
         {
-            planBufStruct = (PlanBufferStruct) validPlanList.get(j);
+            planBufStruct = validPlanList.get(j);
             if (planBufStruct.toScheduleDeviceByEvent(devId))
             {
                 toExecuteOnDevice(devId, planBufStruct.planStruct);
@@ -50,7 +51,7 @@ public class InformTaskProcessor implements TaskProcessor
         TaskManager tm;
 
         // preRun plan
-        if (planStruct.planStatus.value() == 8)
+        if (planStruct.planStatus.value() == DPlanStatus._PRE_RUNNING)
         {
             tm = DevPlanScheManager.preRunPlanTaskMgr;
         }

@@ -16,6 +16,7 @@ import com.lorralix.itms.idl.acs.acsServer.ResultCallBack;
 import com.lorralix.itms.idl.acs.acsServer.TransactionResultStruct;
 import com.lorralix.itms.idl.acs.acsServer.TransactionStruct;
 import com.lorralix.itms.idl.device.DDevErrorMode;
+import com.lorralix.itms.idl.device.DFilterMode;
 import com.lorralix.itms.idl.device.DOperResult2Struct;
 import com.lorralix.itms.idl.device.DOperResultArgsStruct;
 import com.lorralix.itms.idl.device.DOperResultDetailStruct;
@@ -27,6 +28,7 @@ import com.lorralix.itms.idl.device.DOperTaskArgsStruct;
 import com.lorralix.itms.idl.device.DOperTaskStruct;
 import com.lorralix.itms.idl.device.DPlanDevExeResult;
 import com.lorralix.itms.idl.device.DPlanDevResultStruct;
+import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
 import com.lorralix.itms.idl.device.DPlanTask2Struct;
 import com.lorralix.itms.idl.device.DPlanTaskArgsStruct;
@@ -596,11 +598,11 @@ public class DevCommon {
             avaliblePlanList = new ArrayList<PlanBufferStruct>();
 
             for (int eventSchePlanCount = 0; eventSchePlanCount < eventSchePlanList.size(); eventSchePlanCount++) {
-                planBufStruct = (PlanBufferStruct) eventSchePlanList.get(eventSchePlanCount);
+                planBufStruct = eventSchePlanList.get(eventSchePlanCount);
                 planStruct = planBufStruct.planStruct;
 
                 // Plans with status value 6 are left out before any database lookup.
-                if (planStruct.planStatus.value() == 6) {
+                if (planStruct.planStatus.value() == DPlanStatus._STOP) {
                     // plan被暂停，不参与下发；
                     CAP.trDebug("Plan " + planStruct.planId + "is stopped now.");
                     continue;
@@ -655,13 +657,13 @@ public class DevCommon {
                 // adds nothing. Any other filter mode rebuilds the list and accepts the plan for
                 // this inform.
                 if (planDevTodoList == null) {
-                    if (planStruct.planStatus.value() == 8) {
+                    if (planStruct.planStatus.value() == DPlanStatus._PRE_RUNNING) {
                         // 略过预运行生成的plan
                         CAP.trDebug("Prerunning plan, no hanlder");
                         continue;
                     }
 
-                    if (planStruct.filterMode.value() == 1) {
+                    if (planStruct.filterMode.value() == DFilterMode._STATIC_MODE) {
                         // 固定过滤方式，不是需要判断的；
                     } else {
                         // 如果是动态过滤方式，则需要每次都执行更新表格；
@@ -678,7 +680,7 @@ public class DevCommon {
                     // When a list exists, the plan is accepted only if this device has a result
                     // row whose isFinished value is 0. A missing row is handled like a finished
                     // one.
-                    if (planDevResult != null && planDevResult.isFinished.value() == 0) {
+                    if (planDevResult != null && planDevResult.isFinished.value() == DPlanDevExeResult._EXE_WAITRUN) {
                         avaliblePlanList.add(planBufStruct);
                     } else {
                         // 终态
@@ -710,7 +712,7 @@ public class DevCommon {
 
         ArrayList<PlanBufferStruct> avaliblePlanList = new ArrayList<PlanBufferStruct>();
         for (int i = 0; i < allPlanList.size(); i++) {
-            planBufStruct = (PlanBufferStruct) allPlanList.get(i);
+            planBufStruct = allPlanList.get(i);
             planStruct = planBufStruct.planStruct;
 
             // A plan is kept only when it matches the inform events and passes isWantedPlan, which
@@ -949,7 +951,7 @@ public class DevCommon {
         operResult.oper_end_time = System.currentTimeMillis();
         // Start and end are both taken as now, and the result state is from_int(4). A failed
         // insert is only logged. operTask must be non-null.
-        operResult.resultState = DOperResultState.from_int(4);
+        operResult.resultState = DOperResultState.from_int(DOperResultState._OPER_UNKNOWN);
 
         operResultDetail.operResult = operResult;
 

@@ -1,9 +1,13 @@
 package com.lorralix.itms.oam.sched;
 
 import com.lorralix.cap.api.CAP;
+import com.lorralix.itms.idl.device.DFilterMode;
 import com.lorralix.itms.idl.device.DPlanListHolder;
+import com.lorralix.itms.idl.device.DPlanStatus;
 import com.lorralix.itms.idl.device.DPlanStruct;
+import com.lorralix.itms.idl.device.DScheMode;
 import com.lorralix.itms.oam.DevDBFuncImpl;
+import com.lorralix.itms.oam.common.DevCommon;
 import com.lorralix.itms.oam.sched.db.ScheDBTask;
 
 /**
@@ -28,7 +32,7 @@ public class DynamicPlanAddThread extends Thread
 
 			String sqlStr = "FROM ITMS_PLAN";
 			long ret = DevDBFuncImpl.getPlanBySql(sqlStr,planListHolder);
-			if (ret != 0)
+			if (ret != DevCommon.DB_SUCCSS)
 			{
 				CAP.trError("[plan]DevCommon not DB_SUCCSS");
 				try
@@ -45,14 +49,14 @@ public class DynamicPlanAddThread extends Thread
 			{
 				planStruct = planListHolder.value[i];
 
-				if (planStruct.filterMode.value() == 1)
+				if (planStruct.filterMode.value() == DFilterMode._STATIC_MODE)
 				{
 					continue;
 				}
-				if ((planStruct.planStatus.value() == 5) ||
-						(planStruct.planStatus.value() == 4))
+				if ((planStruct.planStatus.value() == DPlanStatus._RUNNING) ||
+						(planStruct.planStatus.value() == DPlanStatus._WAIT_RUN))
 				{
-					if(planStruct.schedulerMode.value() != 0)
+					if(planStruct.schedulerMode.value() != DScheMode._TIME_SCHE)
 					{
 					  String filter = planStruct.planFilter + " AND "
 			          + "ITMS_DEVICE_STATIC"

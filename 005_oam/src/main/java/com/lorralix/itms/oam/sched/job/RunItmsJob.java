@@ -1,7 +1,9 @@
 package com.lorralix.itms.oam.sched.job;
 
 import com.lorralix.cap.api.CAP;
+import com.lorralix.itms.idl.device.DFilterMode;
 import com.lorralix.itms.idl.device.DPlanStatus;
+import com.lorralix.itms.idl.device.DScheTimeMode;
 import com.lorralix.itms.oam.DevPlanScheManager;
 import com.lorralix.itms.oam.sched.adt.PlanBufferStruct;
 
@@ -57,7 +59,7 @@ public class RunItmsJob extends AbstractItmsJob
 		Date end1 = planBufferById.planStruct.scheTimeEnd == 0 ? null : new Date(planBufferById.planStruct.scheTimeEnd);
 		
 		// Only plans in time mode 1 are closed here once their end time has passed.
-		if (end1 != null && planBufferById.planStruct.scheTimeMode.value() == 1 && end1.before(start1))
+		if (end1 != null && planBufferById.planStruct.scheTimeMode.value() == DScheTimeMode._SINGLE_TIME_MODE && end1.before(start1))
 		{
 			// plan end time passed: mark it finished and drop it from the buffer
 			CAP.trDebug(" 时间在计划的时间以外.计划将不会被执行.");
@@ -84,14 +86,14 @@ public class RunItmsJob extends AbstractItmsJob
 				
 				// Filter mode 0 looks for new devices on a separate thread so this job returns at
 				// once; filter mode 1 is finished only when nothing is left queued.
-				if (planBufferById.planStruct.filterMode.value() == 0)
+				if (planBufferById.planStruct.filterMode.value() == DFilterMode._DYNAMIC_MODE)
 				{ // dynamic filter mode
 					// use another independent thread to find new dev
 					CAP.trDebug("[plan]DYNAMIC_MODE: create new find job to find new dev! planId =" + planId);
 					
 					new Thread(new RunnableFindNewDevJob(planId, FindNewDevJob.class), "Thread Find planId ="
 							+ planId).start();
-				} else if (planBufferById.planStruct.filterMode.value() == 1 && devNumInQueue == 0)
+				} else if (planBufferById.planStruct.filterMode.value() == DFilterMode._STATIC_MODE && devNumInQueue == 0)
 				{ // change status to done!
 					CAP.trDebug("[plan]STATIC_MODE && no dev left: update FINISHED! planId =" + planId);
 					dbTask.updatePlanStatus(planId, DPlanStatus.FINISHED);

@@ -2,6 +2,8 @@ package com.lorralix.itms.oam.sched.job;
 
 import com.lorralix.cap.api.CAP;
 import com.lorralix.itms.idl.device.DPlanStatus;
+import com.lorralix.itms.idl.device.DScheMode;
+import com.lorralix.itms.idl.device.DScheTimeMode;
 import com.lorralix.itms.oam.DevPlanScheManager;
 import com.lorralix.itms.oam.sched.db.ScheDBTask;
 
@@ -47,7 +49,7 @@ public class RunnableFindNewDevJob extends AbstractRunnableJob
         job.getJobDataMap().put(SCHE_MODE, this.getScheMode());
         job.getJobDataMap().put(PLAN_ID, key);
         job.getJobDataMap().put(SCHE_TIME_MODE,this.getScheTimeMode());
-        if ((this.getScheTimeMode() == 2)){
+        if ((this.getScheTimeMode() == DScheTimeMode._PERIOD_TIME_MODE)){
             job.getJobDataMap().put(SCHE_DAY_SECTION, this.getScheDaySection());
             job.getJobDataMap().put(SCHE_TIME_PERIOD, this.getScheTimePeriod());
         }
@@ -84,13 +86,13 @@ public class RunnableFindNewDevJob extends AbstractRunnableJob
         
          // Any other scheduling mode, or a time mode outside 0 to 2, assigns no new trigger. The
          // method then returns the field's current value.
-         if (this.getScheMode()==0)
+         if (this.getScheMode()==DScheMode._TIME_SCHE)
          {
         	 CAP.trDebug("[plan]create new find dev job trigger planId = "+this.getKey());
         	 switch (timeMode)
              {
-                 case 0:
-                 case 1:            
+                 case DScheTimeMode._INSTANT_MODE:
+                 case DScheTimeMode._SINGLE_TIME_MODE:            
                      // All branches repeat without limit until scheEnd. The interval is
                      // dynamicPlanQueryIntervalMinutes * 60000 ms, so 5 minutes gives 300000 ms.
                      trigger = new SimpleTrigger(TRIGGER_FIND_NAME+key, GROUP, scheStart,scheEnd,SimpleTrigger.REPEAT_INDEFINITELY,DevPlanScheManager.dynamicPlanQueryIntervalMinutes*min);
@@ -98,7 +100,7 @@ public class RunnableFindNewDevJob extends AbstractRunnableJob
                      //fire once without making the existing trigger changes.
                      ((SimpleTrigger)trigger).setMisfireInstruction(SimpleTrigger.MISFIRE_INSTRUCTION_FIRE_NOW);
                      break;
-                 case 2:
+                 case DScheTimeMode._PERIOD_TIME_MODE:
                      trigger = new SimpleTrigger(TRIGGER_FIND_NAME+key, GROUP, scheStart,scheEnd,SimpleTrigger.REPEAT_INDEFINITELY,DevPlanScheManager.dynamicPlanQueryIntervalMinutes*min);
                      //fire once without making the existing trigger changes.
                      ((SimpleTrigger)trigger).setMisfireInstruction(SimpleTrigger.MISFIRE_INSTRUCTION_FIRE_NOW);
@@ -106,7 +108,7 @@ public class RunnableFindNewDevJob extends AbstractRunnableJob
              }
          
          }
-    	 else if(this.getScheMode()==1)
+    	 else if(this.getScheMode()==DScheMode._EVENT_SCHE)
     	 {
          	CAP.trDebug("[plan]create new find dev job trigger planId = "+this.getKey());
     	 

@@ -73,13 +73,13 @@ public class ShedulerDev extends Thread
 		    				CAP.trError("[plan]planBufferById is null for planId = " + pId);
 		    				continue;
 		    			}
-		    			// Stopped (6) and suspended (7) plans are dropped from this pass and are
+		    			// Stopped (6) and finished (7) plans are dropped from this pass and are
 		    			// not queued again.
 		    			int satatus = planBufferById.planStruct.planStatus.value();
 			    		
-		    			// skip stopped (6) and suspended (7) plans
-		    			if ((satatus == 6) || 
-			    				(satatus == 7))
+		    			// skip stopped (6) and finished (7) plans
+		    			if ((satatus == DPlanStatus._STOP) || 
+			    				(satatus == DPlanStatus._FINISHED))
 			    		{
 			    			continue;
 			    		}
