@@ -1,4 +1,4 @@
--- ITMS OAM database schema (tables and sequences read and written by 005_oam), for H2 in MODE=Oracle.
+-- ITMS OAM database schema (tables and sequences read and written by the OAM service), for H2 in MODE=Oracle.
 
 CREATE SEQUENCE ITMS_SEQ_PLAN START WITH 1 INCREMENT BY 1;
 CREATE SEQUENCE ITMS_SEQ_OPER_TASK START WITH 1 INCREMENT BY 1;
