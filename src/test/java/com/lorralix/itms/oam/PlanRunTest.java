@@ -237,8 +237,8 @@ public class PlanRunTest {
 		assertTrue(TestServers.waitFor(75, () -> "0".equals(finished(planId, 1601))));
 
 		acs.inform(1601, "00E0FC", "PR-SN-1601", "1 BOOT");
-		assertTrue(TestServers.waitFor(15, () -> "1".equals(finished(planId, 1601))));
-		assertEquals("dyn", resultArg(planId, 1, 1601, "IGD.Dyn"));
+		assertTrue(TestServers.waitFor(15, () -> "dyn".equals(resultArg(planId, 1, 1601, "IGD.Dyn"))));
+		assertEquals("1", finished(planId, 1601));
 	}
 
 	@Test
@@ -260,8 +260,9 @@ public class PlanRunTest {
 		}
 		for (int i = 0; i < 2; i++) {
 			long planId = planIds[i], devId = 1701 + i;
-			assertTrue(TestServers.waitFor(20, () -> "1".equals(finished(planId, devId))));
-			assertEquals("p", resultArg(planId, 1, devId, "IGD.P"));
+			// the result's arguments are stored after the device is marked finished
+			assertTrue(TestServers.waitFor(20, () -> "p".equals(resultArg(planId, 1, devId, "IGD.P"))));
+			assertEquals("1", finished(planId, devId));
 		}
 	}
 }
