@@ -35,13 +35,7 @@ public class DynamicPlanAddThread extends Thread
 			if (ret != DevCommon.DB_SUCCSS)
 			{
 				CAP.trError("[plan]DevCommon not DB_SUCCSS");
-				try
-				{
-				 Thread.sleep(timesplit*1000*60);
-				}catch(Exception e)
-				{
-
-				}
+				sleepInterval();
 				continue;
 			}
 			DPlanStruct planStruct = null;
@@ -80,13 +74,19 @@ public class DynamicPlanAddThread extends Thread
 
 			}
 			CAP.trDebug("@@@In DynamicPlanAddThread end: " + System.currentTimeMillis());
-			try
-			{
-			 Thread.sleep(timesplit*1000*60);
-			}catch(Exception e)
-			{
+			sleepInterval();
+		}
+	}
 
-			}
+	/** 等待timesplit分钟后再查询 */
+	private void sleepInterval()
+	{
+		try
+		{
+		 Thread.sleep(timesplit*1000*60);
+		}catch(Exception e)
+		{
+
 		}
 	}
 
