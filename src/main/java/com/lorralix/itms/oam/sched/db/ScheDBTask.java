@@ -401,8 +401,7 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			TransactionResultStruct rs, long timeStart, TransactionStruct transaction) {
 		CAP.trDebug("[plan]updatePlanDevTaskResult2 planId = " + planId);
 		
-		DPlanDevTaskResult2ArgsStruct[] planDevTaskResultArgs =
-				new DPlanDevTaskResult2ArgsStruct[rs.results.length];
+		DPlanDevTaskResult2ArgsStruct[] planDevTaskResultArgs;
 		DPlanDevTaskResultDetail2Struct planDevTaskResultDetail = new DPlanDevTaskResultDetail2Struct();
 		DPlanDevTaskResult2Struct planDevTaskResult = null;
 		for (int i = 0; i < rs.results.length; i++) {
@@ -464,8 +463,6 @@ public class ScheDBTask implements ISchePlanDB, IScheDevDB {
 			
 			 ret =
 			 DevDBFuncImpl.addPlanDevTaskResult2(planDevTaskResultDetail);
-			//重新构建后，release the space of argument array object
-			planDevTaskResultArgs = new DPlanDevTaskResult2ArgsStruct[rs.results.length];
 			
 			 if (ret != 0) {
 			 CAP.trError("[plan]DevCommon not DB_SUCCSS in " +
