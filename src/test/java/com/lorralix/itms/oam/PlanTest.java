@@ -192,6 +192,17 @@ public class PlanTest {
 	}
 
 	@Test
+	public void statusChangeOfAPlanThatCouldNotBeReadIsFollowedOnceItIsStored() throws Exception {
+		DPlanStruct p = plan("pt-restore-9100", DScheMode.EVENT_SCHE, "FROM ITMS_DEVICE_STATIC WHERE DEV_ID = 9100");
+		p.planId = 9100;
+		p.planStatus = DPlanStatus.WAIT_AUDIT;
+		OAMManager.updatePlan(p); // not stored yet, so the buffer cannot read it
+		insertPlan(9100, DPlanStatus._CONFIGING);
+		assertEquals(0, OAMManager.updatePlan(p));
+		assertEquals(DPlanStatus._WAIT_AUDIT, buffered(p.planId).planStruct.planStatus.value());
+	}
+
+	@Test
 	public void updatePlanRejectsInvalidPlanWithoutStoringIt() throws Exception {
 		DPlanStruct p = addPlan("pt-update-bad");
 		p.regionAreaId = -999;

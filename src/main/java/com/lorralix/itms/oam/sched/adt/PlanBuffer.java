@@ -951,7 +951,7 @@ public class PlanBuffer {
     public PlanBufferStruct initBufferByPlanId(long planId) {
 
         // Returns the cached entry when present; otherwise loads the plan from the database and
-        // caches it. The result is never null.
+        // caches it. The result is null when the plan cannot be read.
         PlanBufferStruct planDetailInBuffer = getPlanFromBuffer(planId);
 
         if (planDetailInBuffer == null) {
@@ -984,11 +984,8 @@ public class PlanBuffer {
             if (planDetailInBuffer.planStruct == null) {
                 // 获取不到计划实体，系统出错。没法让管理员知道
                 CAP.trError("[plan]数据库连接可能有问题，获取不到planDetail!");
-                // On failure a placeholder holding only planId is cached, so later lookups return
-                // it instead of reading the database again. Its other fields are whatever the
-                // no-arg DPlanStruct constructor gives.
-                planDetailInBuffer.planStruct = new DPlanStruct();
-                planDetailInBuffer.planStruct.planId = planId;
+                // Nothing is cached, so a later lookup reads the database again.
+                return null;
 
             } else {
                 CAP.trDebug("[plan]\ninitBufferByPlanId planId = " + planId + "成功");
